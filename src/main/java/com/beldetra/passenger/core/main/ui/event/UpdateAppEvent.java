@@ -1,0 +1,6 @@
+package com.beldetra.passenger.core.main.ui.event;
+
+import java.io.Serializable;
+
+public class UpdateAppEvent implements Serializable {
+}

@@ -1,0 +1,38 @@
+package com.beldetra.passenger.core.tripsmgmt.info;
+
+public class ZMPassenger {
+
+    private String name;
+    private String mobile;
+    private String idNumber;
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Setters return this for chaining, as in TicketCodeInfo.
+     */
+    public ZMPassenger setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public ZMPassenger setMobile(String mobile) {
+        this.mobile = mobile;
+        return this;
+    }
+
+    public String getIdNumber() {
+        return idNumber;
+    }
+
+    public ZMPassenger setIdNumber(String idNumber) {
+        this.idNumber = idNumber;
+        return this;
+    }
+}

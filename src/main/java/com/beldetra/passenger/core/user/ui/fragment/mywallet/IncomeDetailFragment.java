@@ -1,0 +1,146 @@
+package com.beldetra.passenger.core.user.ui.fragment.mywallet;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.common.ui.fragment.BaseDataBindingFragment;
+import com.beldetra.passenger.core.user.presenter.mywallet.TradeRecordDetailPresenter;
+import com.beldetra.passenger.core.user.ui.activity.MyWalletDetailActivity;
+import com.beldetra.passenger.core.user.view.TradeRecordDetailView;
+import com.beldetra.passenger.data.http.model.mywallet.TradeRecordDetailBean;
+import com.beldetra.passenger.di.component.usercenter.DaggerMyWalletComponent;
+import com.beldetra.passenger.di.module.ActivityModule;
+import com.beldetra.passenger.utils.PromptUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Shows one recharge record fetched by its order serial; the record is bound into the layout once
+ * the presenter answers.
+ */
+public class IncomeDetailFragment extends BaseDataBindingFragment implements TradeRecordDetailView {
+
+    private ViewDataBinding mBinding;
+    private String mOrderId;
+    @Inject
+    TradeRecordDetailPresenter mTradeRecordDetailPresenter;
+
+    MaterialDialog dialogForWaitingDetail = null;
+
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Arguments are read first so mOrderId is set before the query, and the view is attached
+        // before the query so the presenter's callbacks have a target. Without arguments, mOrderId
+        // stays null and is passed on as is.
+        parseArguments();
+        mTradeRecordDetailPresenter.attachView(this);
+        mTradeRecordDetailPresenter.queryTradeRecordDetail(mOrderId);
+        showWaitingDialog(true);
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mTradeRecordDetailPresenter.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mTradeRecordDetailPresenter.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mTradeRecordDetailPresenter.onDestroy();
+    }
+
+    /**
+     * The serial is stored under "argument_trade_type" and parseArguments reads that same key, so
+     * both must change together.
+     */
+    public static IncomeDetailFragment newInstance(String orderSerial) {
+        Bundle args = new Bundle();
+        args.putSerializable("argument_trade_type", orderSerial);
+        IncomeDetailFragment fragment = new IncomeDetailFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void parseArguments() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            mOrderId = arguments.getString("argument_trade_type", "");
+        }
+    }
+
+    @Override
+    protected void initializeInjector() {
+        DaggerMyWalletComponent.builder()
+                .activityModule(new ActivityModule(mActivity))
+                .appComponent(getAppComponent())
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected View getContentLayout(LayoutInflater inflater, ViewGroup container) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_inex_income_detail,
+                container, false);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    protected void setupToolBar() {
+        ((MyWalletDetailActivity) mActivity).setToolbarTitle("充值详情");
+    }
+
+    @Override
+    public void renderTradeRecordDetailOnSuccess(TradeRecordDetailBean tradeRecordDetail) {
+        showWaitingDialog(false);
+        // 1 is the generated data-binding id of the layout's detail variable
+        mBinding.setVariable(1, tradeRecordDetail);
+    }
+
+    @Override
+    public void renderTradeRecordDetailOnFailure(String errorMessage) {
+        showWaitingDialog(false);
+        PromptUtils.showShort(mActivity,errorMessage);
+    }
+
+    @Override
+    public void renderTradeRecordDetailOnError() {
+        showWaitingDialog(false);
+    }
+
+    /**
+     * True builds a new indeterminate dialog that ignores outside touches and replaces the stored
+     * reference, so only a presenter callback closes it. False dismisses the latest dialog and
+     * does nothing if none was shown.
+     */
+    public void showWaitingDialog(boolean isWaiting) {
+        if (isWaiting) {
+            dialogForWaitingDetail = new MaterialDialog.Builder(mActivity)
+                    .content(R.string.dialog_waiting_processing)
+                    .progress(true, 0)
+                    .canceledOnTouchOutside(false)
+                    .show();
+        } else {
+            if (dialogForWaitingDetail != null) {
+                dialogForWaitingDetail.dismiss();
+            }
+        }
+    }
+}

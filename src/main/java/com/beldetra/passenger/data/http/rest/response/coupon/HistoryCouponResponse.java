@@ -1,0 +1,19 @@
+package com.beldetra.passenger.data.http.rest.response.coupon;
+
+import com.google.gson.annotations.SerializedName;
+import com.beldetra.passenger.data.http.model.coupon.CouponListData;
+import com.beldetra.passenger.data.http.rest.response.base.BaseResponse;
+
+public class HistoryCouponResponse extends BaseResponse {
+
+    /**
+     * Same data key and CouponListData type as the other coupon list responses.
+     */
+    @SerializedName("data")
+    private CouponListData data;
+
+    public CouponListData getData() {
+        return data;
+    }
+
+}

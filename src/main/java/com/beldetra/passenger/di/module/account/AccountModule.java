@@ -1,0 +1,7 @@
+package com.beldetra.passenger.di.module.account;
+
+import dagger.Module;
+
+@Module
+public class AccountModule {
+}

@@ -1,0 +1,7 @@
+package com.beldetra.passenger.di.module.busticket;
+
+import dagger.Module;
+
+@Module
+public class BusStationModule {
+}

@@ -1,0 +1,7 @@
+package com.beldetra.passenger.di.module.car;
+
+import dagger.Module;
+
+@Module
+public class SpecialCarModule {
+}

@@ -1,0 +1,7 @@
+package com.beldetra.passenger.di.module.identification;
+
+import dagger.Module;
+
+@Module
+public class IdentificationModule {
+}

@@ -1,0 +1,7 @@
+package com.beldetra.passenger.di.module.pay;
+
+import dagger.Module;
+
+@Module
+public class OrderPayModule {
+}

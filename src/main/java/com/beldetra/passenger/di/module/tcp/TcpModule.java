@@ -1,0 +1,7 @@
+package com.beldetra.passenger.di.module.tcp;
+
+import dagger.Module;
+
+@Module
+public class TcpModule {
+}

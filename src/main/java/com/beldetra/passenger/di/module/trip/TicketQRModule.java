@@ -1,0 +1,7 @@
+package com.beldetra.passenger.di.module.trip;
+
+import dagger.Module;
+
+@Module
+public class TicketQRModule {
+}

@@ -1,0 +1,66 @@
+package com.beldetra.passenger.domain.interactor.busticket;
+
+import com.beldetra.passenger.data.http.repository.busticket.BusTicketRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+import rx.Scheduler;
+
+/**
+ * Builds a new GetBusServicesUseCase on every get(). Nothing is cached here.
+ */
+public final class GetBusServicesUseCase_Factory implements Factory<GetBusServicesUseCase> {
+  private final MembersInjector<GetBusServicesUseCase> getBusServicesUseCaseMembersInjector;
+
+  private final Provider<Scheduler> uiThreadProvider;
+
+  private final Provider<Scheduler> executorThreadProvider;
+
+  private final Provider<BusTicketRepository> repositoryProvider;
+
+  public GetBusServicesUseCase_Factory(
+      MembersInjector<GetBusServicesUseCase> getBusServicesUseCaseMembersInjector,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<BusTicketRepository> repositoryProvider) {
+    // These checks run only when assertions are enabled. Otherwise a null argument is stored as
+    // is.
+    assert getBusServicesUseCaseMembersInjector != null;
+    this.getBusServicesUseCaseMembersInjector = getBusServicesUseCaseMembersInjector;
+    assert uiThreadProvider != null;
+    this.uiThreadProvider = uiThreadProvider;
+    assert executorThreadProvider != null;
+    this.executorThreadProvider = executorThreadProvider;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetBusServicesUseCase get() {
+    // The constructor runs first with values from the three providers. The members injector then
+    // fills any injected fields of that instance.
+    return MembersInjectors.injectMembers(
+        getBusServicesUseCaseMembersInjector,
+        new GetBusServicesUseCase(
+            uiThreadProvider.get(), executorThreadProvider.get(), repositoryProvider.get()));
+  }
+
+  /**
+   * Static entry point that wraps the four arguments in a new factory.
+   */
+  public static Factory<GetBusServicesUseCase> create(
+      MembersInjector<GetBusServicesUseCase> getBusServicesUseCaseMembersInjector,
+      Provider<Scheduler> uiThreadProvider,
+      Provider<Scheduler> executorThreadProvider,
+      Provider<BusTicketRepository> repositoryProvider) {
+    return new GetBusServicesUseCase_Factory(
+        getBusServicesUseCaseMembersInjector,
+        uiThreadProvider,
+        executorThreadProvider,
+        repositoryProvider);
+  }
+}
