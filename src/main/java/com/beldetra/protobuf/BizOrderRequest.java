@@ -526,6 +526,8 @@ private static final long serialVersionUID = 0L;
             BizOrderRequest.class, Builder.class);
   }
 
+  private int bitField0_;
+  private int bitField1_;
   public static final int SRC_FIELD_NUMBER = 1;
   private int src_;
   /**
