@@ -41,6 +41,10 @@ public enum OrderPayStatus
    */
   PAY_CANCEL(7),
   /**
+   * <code>PART_FINISH = 8;</code>
+   */
+  PART_FINISH(8),
+  /**
    * <code>OPS_NO_REFUND = 9;</code>
    */
   OPS_NO_REFUND(9),
@@ -88,6 +92,10 @@ public enum OrderPayStatus
    */
   public static final int PAY_CANCEL_VALUE = 7;
   /**
+   * <code>PART_FINISH = 8;</code>
+   */
+  public static final int PART_FINISH_VALUE = 8;
+  /**
    * <code>OPS_NO_REFUND = 9;</code>
    */
   public static final int OPS_NO_REFUND_VALUE = 9;
@@ -127,6 +135,7 @@ public enum OrderPayStatus
       case 5: return OPS_REFUND;
       case 6: return ORDER_FINISH;
       case 7: return PAY_CANCEL;
+      case 8: return PART_FINISH;
       case 9: return OPS_NO_REFUND;
       case 10: return OPS_PART_REFUND;
       case 11: return OPS_SEND_BILL;

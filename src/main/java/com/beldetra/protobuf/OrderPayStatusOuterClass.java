@@ -24,12 +24,13 @@ public final class OrderPayStatusOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\024OrderPayStatus.proto\022\021com.yxhl.protobu" +
-      "f*\311\001\n\016OrderPayStatus\022\017\n\013OPS_DEFAULT\020\000\022\013\n" +
+      "f*\332\001\n\016OrderPayStatus\022\017\n\013OPS_DEFAULT\020\000\022\013\n" +
       "\007CREATED\020\001\022\010\n\004PAID\020\002\022\017\n\013PAY_INVALID\020\003\022\021\n" +
       "\rOPS_REFUNDING\020\004\022\016\n\nOPS_REFUND\020\005\022\020\n\014ORDE" +
-      "R_FINISH\020\006\022\016\n\nPAY_CANCEL\020\007\022\021\n\rOPS_NO_REF" +
-      "UND\020\t\022\023\n\017OPS_PART_REFUND\020\n\022\021\n\rOPS_SEND_B" +
-      "ILL\020\013B\025\n\021com.yxhl.protobufP\001b\006proto3"
+      "R_FINISH\020\006\022\016\n\nPAY_CANCEL\020\007\022\017\n\013PART_FINIS" +
+      "H\020\010\022\021\n\rOPS_NO_REFUND\020\t\022\023\n\017OPS_PART_REFUN" +
+      "D\020\n\022\021\n\rOPS_SEND_BILL\020\013B\025\n\021com.yxhl.proto" +
+      "bufP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -44,10 +44,6 @@ public enum OrderRideStatus
    * <code>PART_ARRIVED = 8;</code>
    */
   PART_ARRIVED(8),
-  /**
-   * <code>PART_FINISH = 9;</code>
-   */
-  PART_FINISH(9),
   UNRECOGNIZED(-1),
   ;
 
@@ -87,10 +83,6 @@ public enum OrderRideStatus
    * <code>PART_ARRIVED = 8;</code>
    */
   public static final int PART_ARRIVED_VALUE = 8;
-  /**
-   * <code>PART_FINISH = 9;</code>
-   */
-  public static final int PART_FINISH_VALUE = 9;
 
 
   public final int getNumber() {
@@ -120,7 +112,6 @@ public enum OrderRideStatus
       case 6: return DROP;
       case 7: return PART_TAKEN;
       case 8: return PART_ARRIVED;
-      case 9: return PART_FINISH;
       default: return null;
     }
   }

@@ -24,12 +24,11 @@ public final class OrderRideStatusOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\025OrderRideStatus.proto\022\021com.yxhl.protob" +
-      "uf*\245\001\n\017OrderRideStatus\022\020\n\014ORIS_DEFAULT\020\000" +
+      "uf*\224\001\n\017OrderRideStatus\022\020\n\014ORIS_DEFAULT\020\000" +
       "\022\013\n\007UN_SEND\020\001\022\014\n\010UN_TAKEN\020\002\022\t\n\005TAKEN\020\003\022\013" +
       "\n\007ARRIVED\020\004\022\020\n\014RIDE_INVALID\020\005\022\010\n\004DROP\020\006\022" +
-      "\016\n\nPART_TAKEN\020\007\022\020\n\014PART_ARRIVED\020\010\022\017\n\013PAR" +
-      "T_FINISH\020\tB\025\n\021com.yxhl.protobufP\001b\006proto" +
-      "3"
+      "\016\n\nPART_TAKEN\020\007\022\020\n\014PART_ARRIVED\020\010B\025\n\021com" +
+      ".yxhl.protobufP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -38,7 +38,7 @@ public class CarLocationMapActivity extends BaseActivityWithToolBar {
      */
     public static Intent getCallingIntent(Context context, CarLocationMapEntrance entrance) {
         Intent intent = new Intent(context, CarLocationMapActivity.class);
-        // The key must match the one read in getParams(). The entrance travels as a Serializable
+        // The key must match the one read in readParams(). The entrance travels as a Serializable
         // extra.
         intent.putExtra("argument_key_location_map_fragment_entrance", entrance);
         return intent;
@@ -61,7 +61,7 @@ public class CarLocationMapActivity extends BaseActivityWithToolBar {
         onRxBusEvent();
         // Must run before newInstance receives entrance. It stays null if the intent has no such
         // extra.
-        getParams();
+        readParams();
         addFragment(R.id.car_location_activity_content,
                 OfficialCarLocationMapFragment.newInstance(entrance),
                 FRAGMENT_OFFICIAL_CAR_LOCATION_MAP);
@@ -77,7 +77,7 @@ public class CarLocationMapActivity extends BaseActivityWithToolBar {
 
     }
 
-    private void getParams() {
+    private void readParams() {
         entrance = (CarLocationMapEntrance) getIntent().getSerializableExtra("argument_key_location_map_fragment_entrance");
     }
 

@@ -90,7 +90,7 @@ public class VehicleAdapter extends BaseAdapter<BaseAdapter.BaseViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(BaseAdapter.BaseViewHolder holder, int position) {
         VehicleViewHolder vHolder = (VehicleViewHolder)holder;
         vHolder.onBindViewHolder(position);
     }

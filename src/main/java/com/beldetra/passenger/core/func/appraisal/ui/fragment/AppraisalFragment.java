@@ -221,7 +221,7 @@ public class AppraisalFragment extends BaseDataBindingFragment implements Apprai
             try {
                 // If labels never loaded, the rating is still sent, with an empty label list.
                 if (adapter == null) {
-                    appraisalPresenter.appraisal(driverId, judgePoint, new ArrayList<AppraisalLabel>(), appraisalContent.getText().toString());
+                    appraisalPresenter.appraisal(driverId, judgePoint, new ArrayList<String>(), appraisalContent.getText().toString());
                 } else {
                     appraisalPresenter.appraisal(driverId, judgePoint, adapter.getLabelList(), appraisalContent.getText().toString());
                 }

@@ -920,7 +920,7 @@ public class DetailTripFragment extends BaseFragment implements CommentOnDriverV
         AppraisalDriverInfo appraisalDriverInfo = new AppraisalDriverInfo();
         appraisalDriverInfo.setOrderId(mBizOrder.getOrderSerial()).
                 setDriverName(mBizOrder.getDriverName()).
-                setHistoryScore(mBizOrder.getAvgDriverPoint()).
+                setHistoryScore(Double.valueOf(mBizOrder.getAvgDriverPoint())).
                 setPlateNumber(mBizOrder.getVehicleNo());
 
         return appraisalDriverInfo;

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Umeng push SDK's UmengMessageHandler (com.umeng.message), which no registry
+ * serves. Handles messages as they arrive; the stand-in push service delivers none, and the base
+ * handling shows nothing.
+ */
+package com.umeng.message;
+
+import android.content.Context;
+
+import com.umeng.message.entity.UMessage;
+
+public class UmengMessageHandler {
+
+    public void dealWithNotificationMessage(Context context, UMessage msg) {
+    }
+
+    public void dealWithCustomMessage(Context context, UMessage msg) {
+    }
+}
