@@ -1,0 +1,240 @@
+package backend;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicLong;
+
+import com.google.gson.JsonObject;
+import com.google.protobuf.Message;
+
+/**
+ * Stands in for the app's backend (dispatch of drivers and their cars): the in-memory state of the
+ * stand-in. Users, SMS codes, passengers, invoices, orders and their appraisals live here until
+ * the JVM ends; every method is called under the lock of this class.
+ */
+final class Store {
+
+    static final class User {
+        final String mobile;
+        String token;
+        String nickname;
+        int gender;
+        final String gmtCreate = now();
+        int authStatus;
+        String realName = "";
+        String idCardNo = "";
+        final List<JsonObject> passengers = new ArrayList<>();
+        final List<JsonObject> invoices = new ArrayList<>();
+        final List<String> advices = new ArrayList<>();
+        final Map<Integer, Boolean> noticesRead = new HashMap<>();
+
+        User(String mobile) {
+            this.mobile = mobile;
+            this.nickname = mobile;
+        }
+    }
+
+    /** One order of any kind: a car order, a bus order or a locked bus ticket. */
+    static final class Order {
+        final long id = IDS.incrementAndGet();
+        final String serial = "SO" + id;
+        final String mobile;
+        final String gmtCreate = now();
+        String bizType;
+        String rideStatus = "UN_SEND";
+        String payStatus = "CREATED";
+        String start = "";
+        String destination = "";
+        String startCity = "";
+        String endCity = "";
+        String startCode = "";
+        String endCode = "";
+        String scheduleNo = "";
+        String gmtDepart = "";
+        String remark = "";
+        double lng, lat, elng, elat;
+        double totalFee;
+        double discountFee;
+        double refundFee;
+        int amount = 1;
+        /** The passengers of the order as {@code Contract} messages. */
+        List<Message> contracts = new ArrayList<>();
+        /** How far the stand-in's dispatch has moved this order; each status answer adds one. */
+        int step;
+        String driverName = "";
+        String driverMobile = "";
+        String vehicleNo = "";
+        double judgePoint;
+        String judgeDesc = "";
+        String judgeLabels = "";
+        String refundPos = "";
+
+        Order(String mobile, String bizType) {
+            this.mobile = mobile;
+            this.bizType = bizType;
+        }
+
+        /**
+         * Moves the order one step on in the stand-in's dispatch. Steps 0-1: waiting for a car;
+         * 2-3: a car is sent and drives to the start; 4-9: the trip; 10 on: the trip is over and
+         * the bill is sent.
+         */
+        void advance() {
+            if (!isCurrent()) {
+                return;
+            }
+            step++;
+            if (step >= 2 && driverName.isEmpty()) {
+                driverName = "Driver " + (id % 100);
+                driverMobile = "1380000" + String.format(Locale.US, "%04d", id % 10000);
+                vehicleNo = "SD-" + (10000 + id % 90000);
+            }
+            rideStatus = step < 2 ? "UN_SEND" : step < 4 ? "UN_TAKEN" : "TAKEN";
+            if (step >= 10 && "CREATED".equals(payStatus)) {
+                payStatus = "OPS_SEND_BILL";
+            }
+        }
+
+        /** Trip progress 0..1 along the straight line from start to end. */
+        double progress() {
+            return step < 4 ? 0 : Math.min(1, (step - 4) / 6.0);
+        }
+
+        /** The car's longitude and latitude; before pick-up it approaches from 0.01 degrees away. */
+        double[] carPosition() {
+            double t = progress();
+            double lng = this.lng + (elng - this.lng) * t, lat = this.lat + (elat - this.lat) * t;
+            if (step < 4 && !driverName.isEmpty()) {
+                lng += 0.01 * (4 - step) / 2;
+                lat += 0.01 * (4 - step) / 2;
+            }
+            return new double[]{lng, lat};
+        }
+
+        boolean isCurrent() {
+            return !"DROP".equals(rideStatus) && !"RIDE_INVALID".equals(rideStatus)
+                    && !"PAY_CANCEL".equals(payStatus) && !"PAID".equals(payStatus)
+                    && !payStatus.startsWith("OPS_REFUND") && !"OPS_PART_REFUND".equals(payStatus);
+        }
+
+        boolean isCar() {
+            return bizType.startsWith("SPECIAL_BUS") || bizType.startsWith("OFFICIAL_BUS")
+                    || bizType.startsWith("ORDER_BIZ");
+        }
+
+        boolean isBus() {
+            return bizType.startsWith("OBT_");
+        }
+    }
+
+    private static final AtomicLong IDS = new AtomicLong(1000);
+    private static final Random RANDOM = new Random();
+
+    static final Map<String, User> users = new HashMap<>();
+    static final Map<String, String> smsCodes = new HashMap<>();
+    static final Map<String, Order> orders = new LinkedHashMap<>();
+
+    private Store() {
+    }
+
+    static String now() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        return f.format(new Date());
+    }
+
+    static long nextId() {
+        return IDS.incrementAndGet();
+    }
+
+    static String newCode() {
+        return String.valueOf(100000 + RANDOM.nextInt(900000));
+    }
+
+    static String newToken() {
+        return Long.toHexString(RANDOM.nextLong()) + Long.toHexString(System.nanoTime());
+    }
+
+    static User user(String mobile) {
+        if (mobile == null || mobile.isEmpty()) {
+            mobile = "anonymous";
+        }
+        User u = users.get(mobile);
+        if (u == null) {
+            u = new User(mobile);
+            users.put(mobile, u);
+        }
+        return u;
+    }
+
+    /** Finds an order by its serial or by its numeric id. */
+    static Order order(String key) {
+        if (key == null) {
+            return null;
+        }
+        Order o = orders.get(key);
+        if (o != null) {
+            return o;
+        }
+        for (Order each : orders.values()) {
+            if (String.valueOf(each.id).equals(key)) {
+                return each;
+            }
+        }
+        return null;
+    }
+
+    static Order add(Order o) {
+        orders.put(o.serial, o);
+        return o;
+    }
+
+    static List<Order> ordersOf(String mobile) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (mobile == null || mobile.isEmpty() || mobile.equals(o.mobile)) {
+                list.add(0, o);
+            }
+        }
+        return list;
+    }
+
+    /** Great-circle distance in kilometres between two points. */
+    static double km(double lng, double lat, double elng, double elat) {
+        double r = Math.PI / 180;
+        double a = Math.sin((elat - lat) * r / 2);
+        double b = Math.sin((elng - lng) * r / 2);
+        double h = a * a + Math.cos(lat * r) * Math.cos(elat * r) * b * b;
+        return 2 * 6371 * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+
+    /** Driving minutes for a distance, at 30 km/h in town. */
+    static int minutes(double km) {
+        return (int) Math.ceil(km * 2);
+    }
+
+    /** Fare in yuan: 10 start, 2.5 per km and 0.4 per minute. */
+    static double fare(double km, int minutes, double factor) {
+        return round2((10 + 2.5 * km + 0.4 * minutes) * factor);
+    }
+
+    static double round2(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    static double num(String s) {
+        try {
+            return s == null || s.isEmpty() ? 0 : Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
