@@ -22,10 +22,10 @@ final class RestApi {
 
     private static final Gson GSON = new Gson();
 
-    /** The stand-in's own coupons: id, name, amount, type, status (1 usable, 2 used, 3 expired). */
+    /** The stand-in's own coupons: id, name, amount, type (2 = an amount in yuan off), status (1 usable, 2 used, 3 expired). */
     private static final Object[][] COUPONS = {
-            {1L, "New user", 10.0, 1, 1}, {2L, "Weekend trip", 5.0, 1, 1},
-            {3L, "Spring", 8.0, 1, 2}, {4L, "Winter", 6.0, 1, 3}};
+            {1L, "New user", 10.0, 2, 1}, {2L, "Weekend trip", 5.0, 2, 1},
+            {3L, "Spring", 8.0, 2, 2}, {4L, "Winter", 6.0, 2, 3}};
 
     /** The stand-in's own notices. */
     private static final String[] NOTICES = {
@@ -130,7 +130,7 @@ final class RestApi {
                     notices.add(obj("id", i + 1, "message", NOTICES[i], "mobile", user.mobile,
                             "gmtCreate", iso(System.currentTimeMillis() - i * 86400000L), "clientType", "USER",
                             "clientSystem", "Android", "resultCode", "SUCCESS",
-                            "isread", Boolean.TRUE.equals(user.noticesRead.get(i + 1)) ? 1 : 0));
+                            "isread", Boolean.TRUE.equals(user.noticesRead.get(i + 1)) ? 2 : 1));
                 }
                 return ok("pushRecordFieldList", page(notices, o(in, "page")));
             case "user/pushRecordInfo":
@@ -175,7 +175,7 @@ final class RestApi {
                 JsonObject stored = obj("id", String.valueOf(Store.nextId()), "title", s(invoice, "title"),
                         "recipient", s(invoice, "recipient"), "mobile", s(invoice, "mobile"),
                         "address", s(invoice, "address"), "invoiceMoney", String.valueOf((long) cents),
-                        "gmtCreate", String.valueOf(System.currentTimeMillis()), "status", "0", "express", "");
+                        "gmtCreate", String.valueOf(System.currentTimeMillis()), "status", "1", "express", "");
                 user.invoices.add(0, stored);
                 return ok("id", Store.num(s(stored, "id")), "invoiceField", stored);
             case "invoice/queryInvoice":
@@ -210,19 +210,22 @@ final class RestApi {
             case "wallet/queryTradeRecords":
                 JsonArray records = new JsonArray();
                 int type = (int) Store.num(s(in, "queryType"));
-                for (int i = 0; i < TRADES.length; i++) {
-                    boolean income = !TRADES[i][2].startsWith("-");
+                // Five rounds of the records, so that a list of all of them takes two pages of 15.
+                for (int i = 0; i < 5 * TRADES.length; i++) {
+                    String[] trade = TRADES[i % TRADES.length];
+                    boolean income = !trade[2].startsWith("-");
                     if (type == 0 || (type == 2) == income) {
-                        records.add(obj("id", String.valueOf(i + 1), "typeOfTrade", TRADES[i][0],
-                                "tradeType", TRADES[i][1], "fee", TRADES[i][2], "tradeTime", day(i)));
+                        records.add(obj("id", String.valueOf(i + 1), "typeOfTrade", trade[0],
+                                "tradeType", trade[1], "fee", trade[2], "tradeTime", day(i)));
                     }
                 }
                 return ok("data", obj("recordsList", page(records, o(in, "page"))));
             case "wallet/queryTradeDetail":
-                int index = Math.max(1, Math.min(TRADES.length, (int) Store.num(s(in, "id")))) - 1;
+                int record = Math.max(1, Math.min(5 * TRADES.length, (int) Store.num(s(in, "id"))));
+                int index = (record - 1) % TRADES.length;
                 return ok("data", obj("tradeType", TRADES[index][1], "typeOfTrade", TRADES[index][0],
                         "outPayType", "WALLET", "fee", TRADES[index][2], "desc", TRADES[index][1],
-                        "orderSerial", "T" + (index + 1), "balance", "88.50", "tradeTime", day(index)));
+                        "orderSerial", "T" + record, "balance", "88.50", "tradeTime", day(record - 1)));
             case "judge/queryAllLabel":
                 JsonArray labels = new JsonArray();
                 for (int i = 0; i < LABELS.length; i++) {
@@ -262,6 +265,11 @@ final class RestApi {
                 return ok("judgePoint", o.judgePoint, "judgeDesc", o.judgeDesc, "labels", chosen);
             default:
                 break;
+        }
+        if (o == null && "6".equals(s(in, "bizType"))
+                && (path.equals("order/getSignForAli") || path.equals("order/getPrePayInfoForWechat"))) {
+            // A recharge of the wallet (business type 6) pays for no order.
+            return pay(path, new Store.Order(user.mobile, "RECHARGE"));
         }
         if (o == null) {
             return fail("ORDER_NOT_FOUND", "No such order");
