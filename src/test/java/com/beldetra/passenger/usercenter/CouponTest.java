@@ -30,14 +30,14 @@ public class CouponTest {
         assertTrue(shown, shown.contains("New user") && shown.contains("Weekend trip") && !shown.contains("Spring"));
         assertTrue(shown, shown.contains("历史优惠券") && shown.contains("元") && !shown.contains("折"));
 
-        coupons.findViewById(R.id.rl_coupon_status).performClick();
+        MineTab.tap(coupons.findViewById(R.id.rl_coupon_status));
         assertEquals(1, pager.getCurrentItem());
         RecyclerView history = (RecyclerView) coupons.findViewById(R.id.history_coupon_recycle_view);
         AppTestSupport.waitFor("the history coupons", () -> history.getAdapter().getItemCount() == 2);
         shown = MineTab.texts(coupons);
         assertTrue(shown, shown.contains("Spring") && shown.contains("Winter"));
 
-        coupons.findViewById(R.id.rl_coupon_status).performClick();
+        MineTab.tap(coupons.findViewById(R.id.rl_coupon_status));
         assertEquals(0, pager.getCurrentItem());
     }
 }

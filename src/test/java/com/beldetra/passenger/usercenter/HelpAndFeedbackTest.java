@@ -72,7 +72,7 @@ public class HelpAndFeedbackTest {
         assertEquals("140/140", count.getText().toString());
 
         input.setText(" More buses in the evening ");
-        commit.performClick();
+        MineTab.tap(commit);
         AppTestSupport.waitFor("the feedback sent", feedback::isFinishing);
         assertEquals("意见反馈成功，感谢您的支持。", ShadowToast.getTextOfLatestToast());
     }

@@ -14,6 +14,7 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +43,17 @@ final class MineTab {
     static <T extends Activity> T click(Activity from, int viewId, Class<T> expected) {
         View view = from.findViewById(viewId);
         assertNotNull(view);
-        view.performClick();
+        tap(view);
         return started(from, expected);
+    }
+
+    /**
+     * Clicks the view, then lets the main looper run what is due, as the time between a user's taps does:
+     * ButterKnife's click listeners take no further click until a task that they post has run.
+     */
+    static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Starts the activity that {@code from} asked for last, which must be of the given class. */
