@@ -1,0 +1,112 @@
+package com.beldetra.passenger.trips;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.main.ui.MainTab;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.specialcar.CancelOrderParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.TripsDataRepository;
+import com.beldetra.protobuf.OrderBizType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripsListTest {
+
+    static <T extends Fragment> T child(MainActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TripsHomeFragment) {
+                for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                    if (type.isInstance(c)) {
+                        return type.cast(c);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the list's rows as laid out on screen. */
+    static List<String> rows(Fragment fragment) {
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_include_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 30000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder s = new StringBuilder();
+            texts(list.getChildAt(i), s);
+            rows.add(s.toString());
+        }
+        return rows;
+    }
+
+    private static void texts(View v, StringBuilder s) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            s.append(((TextView) v).getText()).append('|');
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) v).getChildAt(i), s);
+            }
+        }
+    }
+
+    /**
+     * 16 current orders: the list shows the first page of 15 and asks for the second as the last row shows,
+     * newest first; a cancelled order is listed under history instead.
+     */
+    @Test
+    public void currentTripsPagedAndHistory() throws Exception {
+        ZMAccount account = AppTestSupport.logIn("13800001601");
+        String cancelled = TripOrders.carOrder(account, OrderBizType.SPECIAL_BUS_TIME, "Old Town", "Museum").getOrderSerial();
+        new TripsDataRepository().cancelOrder(new CancelOrderParam(account.getAccountName(), account.getAccessToken(), cancelled))
+                .toBlocking().first();
+        for (int i = 1; i <= 14; i++) {
+            TripOrders.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Gate " + i, "Railway Station");
+        }
+        TripOrders.lockTicket(account, "2030-05-01", "Ann", "Bob");
+        TripOrders.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "North Gate", "Airport");
+        MainActivity main = AppTestSupport.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.tabHost.setCurrentTab(MainTab.TRIP.ordinal());
+        AppTestSupport.waitFor("two pages of current trips", () -> {
+            CurrentTripsFragment f = child(main, CurrentTripsFragment.class);
+            return f != null && f.getView() != null && rows(f).size() == 16;
+        });
+        List<String> current = rows(child(main, CurrentTripsFragment.class));
+        assertTrue(current.get(0), current.get(0).contains("North Gate|") && current.get(0).contains("Airport|"));
+        assertTrue(current.get(1), current.get(1).contains("East City|") && current.get(1).contains("(2人)"));
+        for (int i = 1; i <= 14; i++) {
+            assertTrue(current.get(16 - i), current.get(16 - i).contains("|Gate " + i + "|"));
+        }
+
+        ViewPager pager = (ViewPager) main.findViewById(R.id.pager_trips_mgmt_home);
+        pager.setCurrentItem(1);
+        AppTestSupport.waitFor("the history trips", () -> {
+            HistoryTripsFragment f = child(main, HistoryTripsFragment.class);
+            return f != null && f.getView() != null && rows(f).size() == 1;
+        });
+        String history = rows(child(main, HistoryTripsFragment.class)).get(0);
+        assertTrue(history, history.contains("Old Town|") && history.contains("Museum|"));
+        assertTrue(history, history.contains(main.getString(R.string.route_detail_cancel_charter)));
+    }
+}
