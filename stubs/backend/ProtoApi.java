@@ -254,7 +254,9 @@ final class ProtoApi {
         Object contracts = get(req, "contracts");
         if (contracts instanceof List) {
             for (Object c : (List<?>) contracts) {
-                o.contracts.add((Message) c);
+                Message.Builder each = ((Message) c).toBuilder();
+                put(each, "price", str(req, "ticketPrice"));
+                o.contracts.add(each.build());
             }
         }
         Store.add(o);
@@ -348,6 +350,8 @@ final class ProtoApi {
         o.remark = req.getRemark();
         o.discountFee = req.getDiscountFee();
         o.contracts.addAll(req.getContractsList());
+        o.callForOther = req.getCallForOther();
+        o.otherMobile = req.getOtherMobile();
         double km = Store.km(o.lng, o.lat, o.elng, o.elat);
         o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee()
                 : o.isBus() ? busPrice(km) * o.amount : Store.fare(km, Store.minutes(km), factor(req.getVhlType()));
@@ -372,7 +376,18 @@ final class ProtoApi {
         if (o.judgePoint > 0) {
             put(b, "judge", msg(b, "judge", "judgePoint", o.judgePoint));
         }
+        attribute(b, "IS_CCFO", String.valueOf(o.callForOther));
+        attribute(b, "OM", o.otherMobile);
         return b.build();
+    }
+
+    /** Puts one entry into the order's attributes map (the detail of an official car reads them). */
+    private static void attribute(Message.Builder b, String key, String value) {
+        FieldDescriptor f = b.getDescriptorForType().findFieldByName("attributes");
+        Message.Builder entry = b.newBuilderForField(f);
+        entry.setField(entry.getDescriptorForType().findFieldByName("key"), key);
+        entry.setField(entry.getDescriptorForType().findFieldByName("value"), value);
+        b.addRepeatedField(f, entry.build());
     }
 
     /**

@@ -76,6 +76,9 @@ final class Store {
         String judgeDesc = "";
         String judgeLabels = "";
         String refundPos = "";
+        /** Called for another passenger (official car), and that passenger's mobile. */
+        boolean callForOther;
+        String otherMobile = "";
 
         Order(String mobile, String bizType) {
             this.mobile = mobile;

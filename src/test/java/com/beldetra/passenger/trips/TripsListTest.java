@@ -33,44 +33,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TripsListTest {
 
-    static <T extends Fragment> T child(MainActivity main, Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TripsHomeFragment) {
-                for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                    if (type.isInstance(c)) {
-                        return type.cast(c);
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The texts of the list's rows as laid out on screen. */
-    static List<String> rows(Fragment fragment) {
-        RecyclerView list = fragment.getView().findViewById(R.id.recycler_include_recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 30000);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            StringBuilder s = new StringBuilder();
-            texts(list.getChildAt(i), s);
-            rows.add(s.toString());
-        }
-        return rows;
-    }
-
-    private static void texts(View v, StringBuilder s) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            s.append(((TextView) v).getText()).append('|');
-        } else if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                texts(((android.view.ViewGroup) v).getChildAt(i), s);
-            }
-        }
-    }
-
     /**
      * 16 current orders: the list shows the first page of 15 and asks for the second as the last row shows,
      * newest first; a cancelled order is listed under history instead.
@@ -78,21 +40,21 @@ public class TripsListTest {
     @Test
     public void currentTripsPagedAndHistory() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800001601");
-        String cancelled = TripOrders.carOrder(account, OrderBizType.SPECIAL_BUS_TIME, "Old Town", "Museum").getOrderSerial();
+        String cancelled = Trips.carOrder(account, OrderBizType.SPECIAL_BUS_TIME, "Old Town", "Museum").getOrderSerial();
         new TripsDataRepository().cancelOrder(new CancelOrderParam(account.getAccountName(), account.getAccessToken(), cancelled))
                 .toBlocking().first();
         for (int i = 1; i <= 14; i++) {
-            TripOrders.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Gate " + i, "Railway Station");
+            Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Gate " + i, "Railway Station");
         }
-        TripOrders.lockTicket(account, "2030-05-01", "Ann", "Bob");
-        TripOrders.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "North Gate", "Airport");
+        Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
+        Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "North Gate", "Airport");
         MainActivity main = AppTestSupport.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.tabHost.setCurrentTab(MainTab.TRIP.ordinal());
         AppTestSupport.waitFor("two pages of current trips", () -> {
-            CurrentTripsFragment f = child(main, CurrentTripsFragment.class);
-            return f != null && f.getView() != null && rows(f).size() == 16;
+            CurrentTripsFragment f = Trips.child(main, CurrentTripsFragment.class);
+            return f != null && f.getView() != null && Trips.rows(f).size() == 16;
         });
-        List<String> current = rows(child(main, CurrentTripsFragment.class));
+        List<String> current = Trips.rows(Trips.child(main, CurrentTripsFragment.class));
         assertTrue(current.get(0), current.get(0).contains("North Gate|") && current.get(0).contains("Airport|"));
         assertTrue(current.get(1), current.get(1).contains("East City|") && current.get(1).contains("(2人)"));
         for (int i = 1; i <= 14; i++) {
@@ -102,10 +64,10 @@ public class TripsListTest {
         ViewPager pager = (ViewPager) main.findViewById(R.id.pager_trips_mgmt_home);
         pager.setCurrentItem(1);
         AppTestSupport.waitFor("the history trips", () -> {
-            HistoryTripsFragment f = child(main, HistoryTripsFragment.class);
-            return f != null && f.getView() != null && rows(f).size() == 1;
+            HistoryTripsFragment f = Trips.child(main, HistoryTripsFragment.class);
+            return f != null && f.getView() != null && Trips.rows(f).size() == 1;
         });
-        String history = rows(child(main, HistoryTripsFragment.class)).get(0);
+        String history = Trips.rows(Trips.child(main, HistoryTripsFragment.class)).get(0);
         assertTrue(history, history.contains("Old Town|") && history.contains("Museum|"));
         assertTrue(history, history.contains(main.getString(R.string.route_detail_cancel_charter)));
     }

@@ -1,0 +1,59 @@
+package com.beldetra.passenger.trips;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.protobuf.OrderBizType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripDetailTest {
+
+    /** Each kind of order opens its own detail from the current trips list, filled from the server's order. */
+    @Test
+    public void detailOfEachKindAndShare() throws Exception {
+        ZMAccount account = AppTestSupport.logIn("13800001701");
+        Trips.carOrder(account, OrderBizType.OFFICIAL_BUS_WAY, "Town Hall", "Court");
+        Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Library", "Stadium");
+        Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "Harbour", "Airport");
+        Trips.carOrder(account, OrderBizType.OBT_FT_BUS, "Bus Yard", "Science Park");
+        String ticket = Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
+        MainActivity main = Trips.tripsTab(5);
+        String[][] expected = {{"East City", "Harbour City", ticket}, {"Bus Yard", "Science Park"}, {"Harbour", "Airport"},
+                {"Library", "Stadium"}, {"Town Hall", "Court"}};
+        for (int row = 0; row < expected.length; row++) {
+            CurrentTripsFragment list = Trips.child(main, CurrentTripsFragment.class);
+            Trips.tapRow(list, row, R.id.rl_item_current_trip_container);
+            TripDetailContainerActivity detail = Trips.next(main, TripDetailContainerActivity.class);
+            ShadowLooper.idleMainLooper();
+            String shown = Trips.texts(detail.findViewById(R.id.frame_activity_trip_detail_container));
+            System.out.println("detail " + row + ": " + shown);
+            for (String text : expected[row]) {
+                assertTrue(row + ": " + shown, shown.contains(text));
+            }
+            if (row == 0) {
+                detail.findViewById(R.id.tv_head_right).performClick();
+                AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
+                board.getListView().performItemClick(null, 0, 0);
+                ShadowLooper.idleMainLooper();
+                assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+            }
+            detail.finish();
+        }
+    }
+}
