@@ -294,11 +294,12 @@ final class ProtoApi {
                     }
                 }
                 break;
+            case "YXBus/myTicket":
+                return tickets(Store.order(req.getOrderSerial()));
             default:
                 boolean history = "TT2_HISTORY".equals(req.getType().name());
-                boolean tickets = path.equals("YXBus/myTicket");
                 for (Store.Order each : Store.ordersOf(mobile)) {
-                    if (tickets ? each.isBus() : each.isCurrent() != history) {
+                    if (each.isCurrent() != history) {
                         found.add(each);
                     }
                 }
@@ -312,6 +313,23 @@ final class ProtoApi {
         }
         if (found.size() == 1) {
             status(b, found.get(0));
+        }
+        return b.build();
+    }
+
+    /** The tickets of a bus order: one entry for each passenger, with its own check-in code. */
+    private static BizOrderResponse tickets(Store.Order o) {
+        if (o == null || !o.isBus()) {
+            return fail("ORDER_NOT_FOUND", "No such order");
+        }
+        BizOrderResponse.Builder b = BizOrderResponse.newBuilder();
+        put(b, "commonRespParams", common(true, "SUCCESS", "success"));
+        for (int i = 0; i < o.contracts.size(); i++) {
+            Message.Builder t = builder(b, "orderFieldses");
+            t.mergeFrom(bizOrder(b, "orderFieldses", o));
+            fill(t, "userName", str(o.contracts.get(i), "realname"), "idNumber", str(o.contracts.get(i), "idNumber"),
+                    "verifyCode", String.valueOf(o.id % 10000 * 10 + i));
+            put(b, "orderFieldses", t.build());
         }
         return b.build();
     }

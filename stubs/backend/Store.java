@@ -122,9 +122,10 @@ final class Store {
             return new double[]{lng, lat};
         }
 
+        /** Paid tickets stay current trips until the ride; a paid car order is over. */
         boolean isCurrent() {
             return !"DROP".equals(rideStatus) && !"RIDE_INVALID".equals(rideStatus)
-                    && !"PAY_CANCEL".equals(payStatus) && !"PAID".equals(payStatus)
+                    && !"PAY_CANCEL".equals(payStatus) && !("PAID".equals(payStatus) && !isBus())
                     && !payStatus.startsWith("OPS_REFUND") && !"OPS_PART_REFUND".equals(payStatus);
         }
 

@@ -14,7 +14,9 @@ import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragme
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.pay.WalletPayParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.BusTicketDataRepository;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.PaymentDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.ExpressCarDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.OfficialCarDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
@@ -37,7 +39,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendStandIn;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The trips tests' orders, made through the app's own repositories as its order screens make them, and what the screens show. */
 final class Trips {
@@ -65,6 +70,34 @@ final class Trips {
         PubLockTicketResponse r = new BusTicketDataRepository().lockTickets(b.build()).toBlocking().first();
         assertEquals("true", r.getIsSucc());
         return r.getPubTicketEntry().getOrderSerial();
+    }
+
+    /** Orders seats on a shuttle (custom bus) for the given passengers; returns the order. */
+    static BizOrder shuttleOrder(ZMAccount account, String start, String date, String... names) {
+        BizOrderRequest.Builder b = BizOrderRequest.newBuilder().setCommonReqParams(common(account))
+                .setSrc(OrderSrcType.APP).setBizType(OrderBizType.OBT_DIY_BUS).setScheduleId(1021030)
+                .setMobile(account.getAccountName()).setDepartTime(date + " 10:30")
+                .setStartStation("370100").setEndStation("370200").setStart(start).setEnd("Harbour City")
+                .setLng("117.01").setLat("36.66").setAmount(names.length);
+        for (int i = 0; i < names.length; i++) {
+            b.addContracts(Contract.newBuilder().setRealname(names[i]).setIdNumber("37010219900101" + (2000 + i))
+                    .setMobile(account.getAccountName()));
+        }
+        BizOrderResponse r = new BusTicketDataRepository().generateZouMeBusOrder(b.build()).toBlocking().first();
+        assertEquals("true", r.getCommonRespParams().getIsSucc());
+        return r.getOrderFieldses(0);
+    }
+
+    /** Pays an order from the wallet, with the stand-in answering paid for once. */
+    static void pay(ZMAccount account, String serial) {
+        BackendStandIn.paymentsSucceed = true;
+        try {
+            WalletPayParam param = new WalletPayParam().setId(serial);
+            param.setMobile(account.getAccountName()).setToken(account.getAccessToken());
+            assertTrue(new PaymentDataRepository().payByWallet(param).toBlocking().first().isSucc());
+        } finally {
+            BackendStandIn.paymentsSucceed = false;
+        }
     }
 
     /** Creates a car order of the given kind from one point to another; returns the order. */
