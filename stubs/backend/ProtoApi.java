@@ -254,7 +254,9 @@ final class ProtoApi {
         Object contracts = get(req, "contracts");
         if (contracts instanceof List) {
             for (Object c : (List<?>) contracts) {
-                o.contracts.add((Message) c);
+                Message.Builder each = ((Message) c).toBuilder();
+                put(each, "price", str(req, "ticketPrice"));
+                o.contracts.add(each.build());
             }
         }
         Store.add(o);
@@ -292,11 +294,12 @@ final class ProtoApi {
                     }
                 }
                 break;
+            case "YXBus/myTicket":
+                return tickets(Store.order(req.getOrderSerial()));
             default:
                 boolean history = "TT2_HISTORY".equals(req.getType().name());
-                boolean tickets = path.equals("YXBus/myTicket");
                 for (Store.Order each : Store.ordersOf(mobile)) {
-                    if (tickets ? each.isBus() : each.isCurrent() != history) {
+                    if (each.isCurrent() != history) {
                         found.add(each);
                     }
                 }
@@ -310,6 +313,23 @@ final class ProtoApi {
         }
         if (found.size() == 1) {
             status(b, found.get(0));
+        }
+        return b.build();
+    }
+
+    /** The tickets of a bus order: one entry for each passenger, with its own check-in code. */
+    private static BizOrderResponse tickets(Store.Order o) {
+        if (o == null || !o.isBus()) {
+            return fail("ORDER_NOT_FOUND", "No such order");
+        }
+        BizOrderResponse.Builder b = BizOrderResponse.newBuilder();
+        put(b, "commonRespParams", common(true, "SUCCESS", "success"));
+        for (int i = 0; i < o.contracts.size(); i++) {
+            Message.Builder t = builder(b, "orderFieldses");
+            t.mergeFrom(bizOrder(b, "orderFieldses", o));
+            fill(t, "userName", str(o.contracts.get(i), "realname"), "idNumber", str(o.contracts.get(i), "idNumber"),
+                    "verifyCode", String.valueOf(o.id % 10000 * 10 + i));
+            put(b, "orderFieldses", t.build());
         }
         return b.build();
     }
@@ -348,6 +368,8 @@ final class ProtoApi {
         o.remark = req.getRemark();
         o.discountFee = req.getDiscountFee();
         o.contracts.addAll(req.getContractsList());
+        o.callForOther = req.getCallForOther();
+        o.otherMobile = req.getOtherMobile();
         double km = Store.km(o.lng, o.lat, o.elng, o.elat);
         o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee()
                 : o.isBus() ? busPrice(km) * o.amount : Store.fare(km, Store.minutes(km), factor(req.getVhlType()));
@@ -372,7 +394,18 @@ final class ProtoApi {
         if (o.judgePoint > 0) {
             put(b, "judge", msg(b, "judge", "judgePoint", o.judgePoint));
         }
+        attribute(b, "IS_CCFO", String.valueOf(o.callForOther));
+        attribute(b, "OM", o.otherMobile);
         return b.build();
+    }
+
+    /** Puts one entry into the order's attributes map (the detail of an official car reads them). */
+    private static void attribute(Message.Builder b, String key, String value) {
+        FieldDescriptor f = b.getDescriptorForType().findFieldByName("attributes");
+        Message.Builder entry = b.newBuilderForField(f);
+        entry.setField(entry.getDescriptorForType().findFieldByName("key"), key);
+        entry.setField(entry.getDescriptorForType().findFieldByName("value"), value);
+        b.addRepeatedField(f, entry.build());
     }
 
     /**

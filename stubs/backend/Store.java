@@ -76,6 +76,9 @@ final class Store {
         String judgeDesc = "";
         String judgeLabels = "";
         String refundPos = "";
+        /** Called for another passenger (official car), and that passenger's mobile. */
+        boolean callForOther;
+        String otherMobile = "";
 
         Order(String mobile, String bizType) {
             this.mobile = mobile;
@@ -119,9 +122,10 @@ final class Store {
             return new double[]{lng, lat};
         }
 
+        /** Paid tickets stay current trips until the ride; a paid car order is over. */
         boolean isCurrent() {
             return !"DROP".equals(rideStatus) && !"RIDE_INVALID".equals(rideStatus)
-                    && !"PAY_CANCEL".equals(payStatus) && !"PAID".equals(payStatus)
+                    && !"PAY_CANCEL".equals(payStatus) && !("PAID".equals(payStatus) && !isBus())
                     && !payStatus.startsWith("OPS_REFUND") && !"OPS_PART_REFUND".equals(payStatus);
         }
 
