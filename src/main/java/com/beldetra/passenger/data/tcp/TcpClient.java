@@ -1,5 +1,6 @@
 package com.beldetra.passenger.data.tcp;
 
+import com.beldetra.passenger.data.DataConstants;
 import com.beldetra.protobuf.TcpRequest;
 import com.beldetra.protobuf.TcpResponse;
 
@@ -62,7 +63,7 @@ public class TcpClient {
         Bootstrap bootstrap = new Bootstrap();
         bootstrap.group(new NioEventLoopGroup())
                 .channel(NioSocketChannel.class)
-                .remoteAddress("tcp-server.example", 8881)
+                .remoteAddress(DataConstants.TcpConstants.HOST, DataConstants.TcpConstants.PORT)
                 .handler(clientHandler)
                 .option(ChannelOption.SO_KEEPALIVE, true)
                 .handler(new ChannelInitializer<SocketChannel>() {
@@ -93,7 +94,7 @@ public class TcpClient {
         Bootstrap bootstrap = new Bootstrap();
         bootstrap.group(new NioEventLoopGroup())
                 .channel(NioSocketChannel.class)
-                .remoteAddress("tcp-server.example", 8881)
+                .remoteAddress(DataConstants.TcpConstants.HOST, DataConstants.TcpConstants.PORT)
                 .handler(clientHandler)
                 .option(ChannelOption.SO_KEEPALIVE, true)
                 .handler(new ChannelInitializer<SocketChannel>() {
