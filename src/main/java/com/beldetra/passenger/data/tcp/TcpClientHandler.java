@@ -43,11 +43,14 @@ public class TcpClientHandler extends ChannelInboundHandlerAdapter {
   }
 
   /**
-   * Unless close() set isHandClose, a drop schedules work after 2000 ms. With a listener it
+   * The listener hears of every drop. Unless close() set isHandClose, a drop schedules work after 2000 ms. With a listener it
    * reconnects; without one it only posts a TcpConnectionFailureEvent.
    */
   @Override public void channelInactive(ChannelHandlerContext ctx) throws Exception {
     super.channelInactive(ctx);
+    if (onChannelListener != null) {
+      onChannelListener.onChannelInactive();
+    }
     if (!TcpClient.isHandClose) {
 
       EventLoop eventLoop = ctx.channel().eventLoop();
