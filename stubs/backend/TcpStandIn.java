@@ -34,9 +34,10 @@ import io.netty.util.concurrent.ScheduledFuture;
  * Stands in for the app's backend (dispatch of drivers and their cars): the TCP channel. Frames
  * are varint32-length-prefixed {@code TcpRequest}/{@code TcpResponse} messages, gzip-compressed
  * when the client's stream starts with the gzip magic bytes (as the app's TcpClient sends) and
- * plain otherwise. It answers PING with PING and USER_QUERY_LOC with the order's position and
+ * plain otherwise. It answers USER_QUERY_LOC with the order's position and
  * dispatch state; while an asked-for order is in progress it also pushes that state every
- * {@link #PUSH_SECONDS} seconds, and it pings every {@link #PING_SECONDS} seconds.
+ * {@link #PUSH_SECONDS} seconds, and it pings every {@link #PING_SECONDS} seconds (the app answers
+ * each ping with a PING, which gets no answer).
  */
 final class TcpStandIn {
 
@@ -135,8 +136,9 @@ final class TcpStandIn {
                 String serial = ProtoApi.str(ProtoApi.get(request, "bizOrder"), "orderSerial");
                 ctx.writeAndFlush(location(serial));
                 schedulePush(ctx, serial);
-            } else {
-                // PING and anything else the stand-in does not serve: a PING keeps the line alive.
+            } else if (!"PING".equals(type)) {
+                // Anything else the stand-in does not serve: a PING keeps the line alive. A PING is
+                // the app's answer to the stand-in's own and gets none (else the two ping forever).
                 ctx.writeAndFlush(response("PING", true));
             }
         }
