@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -34,20 +35,22 @@ import backend.BackendStandIn;
 import rx.Subscription;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 31: the TCP channel (TcpService / TcpControlService, TcpClient) against the backend stand-in's TCP port. */
 @RunWith(RobolectricTestRunner.class)
 public class TcpChannelTest {
 
-    private Activity screen;
+    private ActivityController<ExpressCarScheduleActivity> screen;
 
     @After
     public void tearDown() throws Exception {
-        if (screen != null) {
-            screen.finish();
-        }
         AppTestSupport.startBackend();
+        if (screen != null) {
+            // Leaving the screen stops its polling and closes the channel.
+            screen.pause().stop().destroy();
+        }
     }
 
     /**
@@ -74,22 +77,24 @@ public class TcpChannelTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TcpService.class), service.onBind(bind));
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        screen = AppTestSupport.start(ExpressCarScheduleActivity.class, ExpressCarScheduleActivity.getCallingIntent(from, serial));
-        TextView title = screen.findViewById(R.id.tv_head_title);
-        TextView driver = screen.findViewById(R.id.tv_express_car_service_driver_info_title);
+        screen = Robolectric.buildActivity(ExpressCarScheduleActivity.class,
+                ExpressCarScheduleActivity.getCallingIntent(from, serial)).setup();
+        Activity activity = screen.get();
+        TextView title = activity.findViewById(R.id.tv_head_title);
+        TextView driver = activity.findViewById(R.id.tv_express_car_service_driver_info_title);
 
         // The first answer: no car yet; the stand-in's push 5 s later: a car is sent.
         AppTestSupport.waitFor("a car is sent", () -> driver.getVisibility() == View.VISIBLE
                 && driver.getText().toString().equals("D师傅"));
-        assertEquals(screen.getString(R.string.route_detail_wait_charter), title.getText().toString());
+        assertEquals(activity.getString(R.string.route_detail_wait_charter), title.getText().toString());
 
         BackendStandIn.stop();
         Thread.sleep(3000);
         AppTestSupport.startBackend();
         AppTestSupport.waitFor("the trip after reconnecting", () -> title.getText().toString()
-                .equals(screen.getString(R.string.route_detail_take_charter)));
-        TextView distance = screen.findViewById(R.id.tv_express_car_schedule_distance);
-        assertEquals(true, distance.getText().toString().matches("里程 [0-9.]+公里"));
+                .equals(activity.getString(R.string.route_detail_take_charter)));
+        TextView distance = activity.findViewById(R.id.tv_express_car_schedule_distance);
+        assertTrue(distance.getText().toString().matches("里程 [0-9.]+公里"));
     }
 
     /**
