@@ -394,9 +394,9 @@ final class ProtoApi {
                 "runDistance", String.valueOf(Store.round2(km * t)), "distance", String.valueOf(Store.round2(km)),
                 "driverJudgePoint", 5.0, "heading", "0", "vehicleSeries", "Comfort");
         if (!o.driverName.isEmpty()) {
-            put(b, "lnglats", msg(b, "lnglats", "lng", car[0], "lat", car[1], "locType", "CAR"));
+            put(b, "lnglats", msg(b, "lnglats", "lng", car[0], "lat", car[1], "locType", "car"));
         }
-        put(b, "elnglats", msg(b, "elnglats", "lng", o.elng, "lat", o.elat, "locType", "END"));
+        put(b, "elnglats", msg(b, "elnglats", "lng", o.elng, "lat", o.elat, "locType", "self"));
     }
 
     static Message common(boolean succ, String code, String message) {
