@@ -33,25 +33,25 @@ public enum OrderBizType
    */
   OBT_FT_BUS(8),
   /**
-   * <code>SPECIAL_BUS_WAY = 9;</code>
+   * <code>OBT_DABA_TICKET = 9;</code>
    */
-  SPECIAL_BUS_WAY(9),
+  OBT_DABA_TICKET(9),
   /**
-   * <code>SPECIAL_BUS_TIME = 10;</code>
+   * <code>OFFICIAL_BUS_WAY = 10;</code>
    */
-  SPECIAL_BUS_TIME(10),
+  OFFICIAL_BUS_WAY(10),
   /**
-   * <code>OFFICIAL_BUS_WAY = 11;</code>
+   * <code>OFFICIAL_BUS_TIME = 11;</code>
    */
-  OFFICIAL_BUS_WAY(11),
+  OFFICIAL_BUS_TIME(11),
   /**
-   * <code>OFFICIAL_BUS_TIME = 12;</code>
+   * <code>SPECIAL_BUS_WAY = 12;</code>
    */
-  OFFICIAL_BUS_TIME(12),
+  SPECIAL_BUS_WAY(12),
   /**
-   * <code>OBT_DABA_TICKET = 13;</code>
+   * <code>SPECIAL_BUS_TIME = 13;</code>
    */
-  OBT_DABA_TICKET(13),
+  SPECIAL_BUS_TIME(13),
   UNRECOGNIZED(-1),
   ;
 
@@ -80,25 +80,25 @@ public enum OrderBizType
    */
   public static final int OBT_FT_BUS_VALUE = 8;
   /**
-   * <code>SPECIAL_BUS_WAY = 9;</code>
+   * <code>OBT_DABA_TICKET = 9;</code>
    */
-  public static final int SPECIAL_BUS_WAY_VALUE = 9;
+  public static final int OBT_DABA_TICKET_VALUE = 9;
   /**
-   * <code>SPECIAL_BUS_TIME = 10;</code>
+   * <code>OFFICIAL_BUS_WAY = 10;</code>
    */
-  public static final int SPECIAL_BUS_TIME_VALUE = 10;
+  public static final int OFFICIAL_BUS_WAY_VALUE = 10;
   /**
-   * <code>OFFICIAL_BUS_WAY = 11;</code>
+   * <code>OFFICIAL_BUS_TIME = 11;</code>
    */
-  public static final int OFFICIAL_BUS_WAY_VALUE = 11;
+  public static final int OFFICIAL_BUS_TIME_VALUE = 11;
   /**
-   * <code>OFFICIAL_BUS_TIME = 12;</code>
+   * <code>SPECIAL_BUS_WAY = 12;</code>
    */
-  public static final int OFFICIAL_BUS_TIME_VALUE = 12;
+  public static final int SPECIAL_BUS_WAY_VALUE = 12;
   /**
-   * <code>OBT_DABA_TICKET = 13;</code>
+   * <code>SPECIAL_BUS_TIME = 13;</code>
    */
-  public static final int OBT_DABA_TICKET_VALUE = 13;
+  public static final int SPECIAL_BUS_TIME_VALUE = 13;
 
 
   public final int getNumber() {
@@ -125,11 +125,11 @@ public enum OrderBizType
       case 5: return TICKET;
       case 7: return OBT_DIY_BUS;
       case 8: return OBT_FT_BUS;
-      case 9: return SPECIAL_BUS_WAY;
-      case 10: return SPECIAL_BUS_TIME;
-      case 11: return OFFICIAL_BUS_WAY;
-      case 12: return OFFICIAL_BUS_TIME;
-      case 13: return OBT_DABA_TICKET;
+      case 9: return OBT_DABA_TICKET;
+      case 10: return OFFICIAL_BUS_WAY;
+      case 11: return OFFICIAL_BUS_TIME;
+      case 12: return SPECIAL_BUS_WAY;
+      case 13: return SPECIAL_BUS_TIME;
       default: return null;
     }
   }
