@@ -1,14 +1,18 @@
 package com.beldetra.passenger;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.beldetra.passenger.account.activity.MobileLoginActivity;
+import com.beldetra.passenger.common.ui.activity.SplashActivity;
+import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.utils.AccountUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.Callable;
@@ -17,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Shared by the jobs' tests: the backend stand-in, waiting for the app's background work, logging in as a user does. */
 public final class AppTestSupport {
@@ -40,6 +45,18 @@ public final class AppTestSupport {
 
     public static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
         return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    /** Starts the app from its launcher intent (SplashActivity) and returns the main screen that the splash opens. */
+    public static MainActivity launch() throws Exception {
+        startBackend();
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent[] next = new Intent[1];
+        waitFor("the main screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        splash.pause().stop().destroy();
+        return start(MainActivity.class, next[0]);
     }
 
     /** Logs in on the login screen: the mobile number, the SMS code that the backend sent to it, then login. */

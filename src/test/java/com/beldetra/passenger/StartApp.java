@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -31,11 +33,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): starts the backend stand-in, then runs the app in Robolectric from its
  * manifest as a user's launcher does (ZouMeApplication, then SplashActivity), follows the screens that the
- * app opens by itself and the main tabs, prints each screen's activity and texts, and saves a PNG of it
+ * app opens by itself, clicks each of the main tabs, prints each screen's activity and texts, and saves a PNG of it
  * under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class})
 public class StartApp {
 
     private int shot;
@@ -43,21 +46,27 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         BackendStandIn.start();
-        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        Activity activity = controller.get();
         show(activity, "splash");
         for (int i = 0; i < 10 && !(activity instanceof MainActivity); i++) {
             Intent next = nextStarted(activity);
             if (next == null) {
                 break;
             }
-            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            if (activity.isFinishing()) {
+                // as the system does with a finished activity
+                controller.pause().stop().destroy();
+            }
+            controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            activity = controller.get();
             show(activity, "started");
         }
         if (activity instanceof MainActivity) {
             MainActivity main = (MainActivity) activity;
             for (int tab = 0; tab < main.tabHost.getTabWidget().getTabCount(); tab++) {
-                main.tabHost.setCurrentTab(tab);
-                show(main, "tab " + main.tabHost.getCurrentTabTag());
+                main.tabHost.getTabWidget().getChildTabViewAt(tab).performClick();
+                show(main, "tab " + (tab + 1) + " clicked, showing " + main.tabHost.getCurrentTabTag());
                 Intent next = shadowOf(main).getNextStartedActivity();
                 if (next != null) {
                     show(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get(), "opened by tab");

@@ -1,0 +1,101 @@
+package com.beldetra.passenger.main;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.RealTabHost;
+import com.beldetra.passenger.account.activity.MobileLoginActivity;
+import com.beldetra.passenger.common.ui.activity.SplashActivity;
+import com.beldetra.passenger.core.busticket.ui.fragment.BusTicketHomeFragment;
+import com.beldetra.passenger.core.car.fragment.CarHomeFragment;
+import com.beldetra.passenger.core.main.info.MainEntrance;
+import com.beldetra.passenger.core.main.model.MainEntranceInfo;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.user.ui.fragment.UserHomeFragment;
+import com.beldetra.passenger.utils.AppInfoUtils;
+import com.beldetra.passenger.utils.SplashUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static com.beldetra.passenger.AppTestSupport.start;
+import static com.beldetra.passenger.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: the launcher's splash, then the main screen with its bottom tabs; "我的" asks a logged-out user to log in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class})
+public class AppStartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void splashLeadsToMainTabsAndMineNeedsLogin() throws Exception {
+        AppTestSupport.startBackend();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = start(SplashActivity.class, launch);
+        assertEquals("v" + AppInfoUtils.getVersionName(), text(splash.findViewById(R.id.tv_splash_version)));
+        waitFor("the splash image address", () -> !SplashUtils.getInstance(app).getImgUrl().isEmpty());
+        assertTrue(SplashUtils.getInstance(app).getTargetUrl().startsWith("https://"));
+
+        Intent toMain = nextStarted();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertEquals(MainEntrance.SPLASH, ((MainEntranceInfo) toMain.getSerializableExtra("INTENT_KEY_HOME_PAGE_ENTRANCE")).getMainEntrance());
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = start(MainActivity.class, toMain);
+        TabWidget tabs = main.tabHost.getTabWidget();
+        assertEquals(4, tabs.getTabCount());
+        String[] labels = {"用车", "班车", "行程", "我的"};
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], text(tabs.getChildTabViewAt(i).findViewById(R.id.tab_title)));
+        }
+        assertShowing(main, "用车", CarHomeFragment.class);
+
+        tabs.getChildTabViewAt(1).performClick();
+        assertShowing(main, "班车", BusTicketHomeFragment.class);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("用车").isDetached());
+
+        // logged out: "我的" goes back to the first tab and opens login
+        tabs.getChildTabViewAt(3).performClick();
+        assertShowing(main, "用车", CarHomeFragment.class);
+        assertEquals(MobileLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        AppTestSupport.logIn("13800000012");
+        tabs.getChildTabViewAt(3).performClick();
+        assertShowing(main, "我的", UserHomeFragment.class);
+    }
+
+    private static void assertShowing(MainActivity main, String tag, Class<? extends Fragment> fragmentClass) throws Exception {
+        waitFor("the tab " + tag, () -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.isVisible();
+        });
+        assertEquals(tag, main.tabHost.getCurrentTabTag());
+        assertTrue(main.tabHost.getTabWidget().getChildTabViewAt(main.tabHost.getCurrentTab()).isSelected());
+        Fragment shown = main.getSupportFragmentManager().findFragmentByTag(tag);
+        assertEquals(fragmentClass, shown.getClass());
+        assertEquals(R.id.main_tab_content, ((android.view.View) shown.getView().getParent()).getId());
+    }
+
+    private Intent nextStarted() throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor("an activity to start", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static String text(android.view.View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
