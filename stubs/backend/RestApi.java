@@ -68,6 +68,12 @@ final class RestApi {
                 }
                 return ok("data", banners);
             case "version/check":
+                String newer = BackendStandIn.newerVersion;
+                if (newer != null && !newer.equals(s(in, "clientVersion"))) {
+                    return ok("clientVersion", newer, "isNeedUpdate", "UPDATE", "updateContent", "Version " + newer,
+                            "fileUrl", "https://api.example:8443/yx-platform/download/passenger_v" + newer + ".apk",
+                            "isSupport", 0);
+                }
                 return ok("clientVersion", s(in, "clientVersion"), "isNeedUpdate", "NO_UPDATE",
                         "updateContent", "", "fileUrl", "", "isSupport", 0);
             case "user/sendsms":
