@@ -1,7 +1,9 @@
 package com.beldetra.passenger.main;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.support.v4.app.Fragment;
 import android.widget.TabWidget;
 import android.widget.TextView;
@@ -13,17 +15,21 @@ import com.beldetra.passenger.account.activity.MobileLoginActivity;
 import com.beldetra.passenger.common.ui.activity.SplashActivity;
 import com.beldetra.passenger.core.busticket.ui.fragment.BusTicketHomeFragment;
 import com.beldetra.passenger.core.car.fragment.CarHomeFragment;
+import com.beldetra.passenger.core.func.push.model.PushMessage;
 import com.beldetra.passenger.core.main.info.MainEntrance;
 import com.beldetra.passenger.core.main.model.MainEntranceInfo;
 import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.core.user.ui.fragment.UserHomeFragment;
 import com.beldetra.passenger.utils.AppInfoUtils;
 import com.beldetra.passenger.utils.SplashUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static com.beldetra.passenger.AppTestSupport.start;
@@ -75,6 +81,28 @@ public class AppStartTest {
         AppTestSupport.logIn("13800000012");
         tabs.getChildTabViewAt(3).performClick();
         assertShowing(main, "我的", UserHomeFragment.class);
+    }
+
+    @Test
+    public void mainBroughtBackByPaymentOrPushOpensTheirTab() throws Exception {
+        AppTestSupport.startBackend();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.getCallingIntent(splash, new MainEntranceInfo<>(MainEntrance.SPLASH))).setup();
+        MainActivity main = controller.get();
+        assertShowing(main, "用车", CarHomeFragment.class);
+        // the one main screen (singleTask) gets the later intents
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                app.getPackageManager().getActivityInfo(new ComponentName(app, MainActivity.class), 0).launchMode);
+
+        controller.newIntent(MainActivity.getCallingIntent(main, new MainEntranceInfo<>(MainEntrance.PAYMENT)));
+        assertShowing(main, "班车", BusTicketHomeFragment.class);
+
+        MainEntranceInfo<PushMessage> push = new MainEntranceInfo<>(MainEntrance.PUSH);
+        push.getEntranceMap().put(MainEntrance.PUSH, new PushMessage().setAction("list"));
+        controller.newIntent(MainActivity.getPushIntent(app, push));
+        assertShowing(main, "行程", TripsHomeFragment.class);
+        assertEquals(4, main.tabHost.getTabWidget().getTabCount());
     }
 
     private static void assertShowing(MainActivity main, String tag, Class<? extends Fragment> fragmentClass) throws Exception {
