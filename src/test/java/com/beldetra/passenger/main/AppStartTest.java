@@ -21,6 +21,8 @@ import com.beldetra.passenger.core.main.model.MainEntranceInfo;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.core.user.ui.fragment.UserHomeFragment;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.utils.AccountUtils;
 import com.beldetra.passenger.utils.AppInfoUtils;
 import com.beldetra.passenger.utils.SplashUtils;
 
@@ -48,6 +50,8 @@ public class AppStartTest {
     @Test
     public void splashLeadsToMainTabsAndMineNeedsLogin() throws Exception {
         AppTestSupport.startBackend();
+        // logged out, as the app leaves it after a logout (the account store outlives a test)
+        AccountUtils.getInstance(app).saveAccount(new ZMAccount("", ""));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         SplashActivity splash = start(SplashActivity.class, launch);
