@@ -78,8 +78,16 @@ final class RestApi {
                 Store.smsCodes.put(mobile, code);
                 System.out.println("[backend stand-in] SMS code for " + mobile + ": " + code);
                 return ok();
-            case "user/login":
             case "user/register":
+                // The registration form has no SMS code: it sends the mobile, name and ID number.
+                if (mobile.length() < 5) {
+                    return fail("MOBILE_ERROR", "Wrong mobile number");
+                }
+                Store.User registered = Store.user(mobile);
+                registered.registeredName = s(in, "userName");
+                registered.registeredIdCardNo = s(in, "certificatetCode");
+                return ok();
+            case "user/login":
                 String issued = Store.smsCodes.get(mobile);
                 if (issued == null || !issued.equals(s(in, "verifyCode"))) {
                     return fail("VERIFY_CODE_ERROR", "Wrong or expired verification code");
@@ -120,9 +128,17 @@ final class RestApi {
             case "user/auth":
                 user.realName = s(in, "realName");
                 user.idCardNo = s(in, "idCardNo");
-                user.authStatus = user.realName.isEmpty() || user.idCardNo.length() < 15 ? 3 : 2;
+                user.authStatus = 3;
                 return identity(user);
             case "user/queryAuth":
+                if (user.authStatus == 3) {
+                    // The check ends at the next query: the name and ID number must match those
+                    // given at registration, when the user registered with them.
+                    boolean matches = !user.realName.isEmpty() && user.idCardNo.length() >= 15
+                            && (user.registeredIdCardNo.isEmpty() || user.registeredIdCardNo.equalsIgnoreCase(user.idCardNo)
+                            && user.registeredName.equals(user.realName));
+                    user.authStatus = matches ? 1 : 2;
+                }
                 return identity(user);
             case "user/queryPushRecord":
                 JsonArray notices = new JsonArray();
@@ -354,7 +370,8 @@ final class RestApi {
 
     private static JsonObject identity(Store.User user) {
         return ok("authStatus", user.authStatus, "realName", user.realName, "idCardNo", user.idCardNo,
-                "auResultInfo", user.authStatus == 2 ? "Verified" : user.authStatus == 3 ? "Not verified" : "");
+                "auResultInfo", user.authStatus == 1 ? "Verified" : user.authStatus == 2
+                        ? "Name and ID number do not match" : user.authStatus == 3 ? "Being checked" : "");
     }
 
     /** A car order in the JSON shape of a trip order (used by polling). */

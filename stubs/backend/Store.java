@@ -28,7 +28,10 @@ final class Store {
         String nickname;
         int gender;
         final String gmtCreate = now();
+        /** Identification: 0 not applied, 1 verified, 2 refused, 3 being checked. */
         int authStatus;
+        String registeredName = "";
+        String registeredIdCardNo = "";
         String realName = "";
         String idCardNo = "";
         final List<JsonObject> passengers = new ArrayList<>();
