@@ -16,10 +16,12 @@ import com.beldetra.passenger.data.rxbus.RxBus;
 import com.beldetra.passenger.user.UserCenterSupport;
 import com.beldetra.passenger.utils.AccountUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -33,6 +35,12 @@ import static org.junit.Assert.assertTrue;
 /** Job 6: log out from the user center ("我的", then "更多"), UserLogoutEvent. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
+
+    /** Lets the clicks' debounce (static in ButterKnife) end, so the next test's clicks count. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
 
     @Test
     public void logsOutFromTheMorePage() throws Exception {

@@ -10,10 +10,12 @@ import com.beldetra.passenger.data.rxbus.RxBus;
 import com.beldetra.passenger.user.UserCenterSupport;
 import com.beldetra.passenger.utils.AccountUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -30,6 +32,12 @@ import static org.junit.Assert.assertTrue;
 /** Job 4: log in by mobile from the tab "我的" (SMS code, then login), the account kept, UserLoginEvent. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileLoginTest {
+
+    /** Lets the clicks' debounce (static in ButterKnife) end, so the next test's clicks count. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
 
     @Test
     public void logsInFromTheMineTab() throws Exception {

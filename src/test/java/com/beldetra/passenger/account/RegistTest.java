@@ -14,11 +14,13 @@ import com.beldetra.passenger.account.activity.MobileLoginActivity;
 import com.beldetra.passenger.core.user.ui.activity.RegistActivity;
 import com.beldetra.passenger.user.UserCenterSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,6 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 5: register from the login screen (RegistPresenter), and the SMS inbox watched while a code is awaited (ReadSmsPresenter). */
 @RunWith(RobolectricTestRunner.class)
 public class RegistTest {
+
+    /** Lets the clicks' debounce (static in ButterKnife) end, so the next test's clicks count. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
 
     @Test
     public void registersFromTheLoginScreenThenLogsIn() throws Exception {

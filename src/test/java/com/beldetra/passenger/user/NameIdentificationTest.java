@@ -18,10 +18,12 @@ import com.beldetra.passenger.core.user.ui.fragment.identification.Identificatio
 import com.beldetra.passenger.core.user.ui.fragment.identification.IdentificationErrorFragment;
 import com.beldetra.passenger.core.user.ui.fragment.identification.IdentificationPrepareFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NameIdentificationTest {
+
+    /** Lets the clicks' debounce (static in ButterKnife) end, so the next test's clicks count. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
 
     private static final String MOBILE = "13800000081";
     private static final String ID = "440304199211117896";

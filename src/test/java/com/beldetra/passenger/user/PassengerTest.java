@@ -24,6 +24,7 @@ import com.beldetra.passenger.core.user.ui.fragment.passenger.UpdatePassengerFra
 import com.beldetra.passenger.data.http.model.passenger.ZMPassenger;
 import com.beldetra.passenger.data.rxbus.RxBus;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,12 @@ import static org.junit.Assert.assertTrue;
 /** Job 25: passengers from the user center (list, add two, update one) and their choice for a bus order. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerTest {
+
+    /** Lets the clicks' debounce (static in ButterKnife) end, so the next test's clicks count. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
 
     private static final String ADULT_ID = "110105199003071239";
     private static final String CHILD_ID = "370202198506124566";

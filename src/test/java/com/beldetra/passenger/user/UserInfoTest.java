@@ -12,10 +12,12 @@ import com.beldetra.passenger.core.user.ui.activity.ModifyNickNameActivity;
 import com.beldetra.passenger.core.user.ui.activity.UserInfoActivity;
 import com.beldetra.passenger.core.user.ui.fragment.UserHomeFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -26,6 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 23: the user's info from the user center, and the nickname changed on its own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
+
+    /** Lets the clicks' debounce (static in ButterKnife) end, so the next test's clicks count. */
+    @After
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
 
     @Test
     public void showsTheUserAndChangesTheNickname() throws Exception {
