@@ -210,7 +210,7 @@ final class ProtoApi {
         return msg(parent, field, "scheduleNo", no, "gmtDepartDate", date, "scheduleName", from[1] + " - " + to[1],
                 "gmtDepartTime", time, "endStationCode", to[0], "endStationName", to[1], "endCityCode", to[0],
                 "endCityName", to[1], "distance", km, "runtime", Store.minutes(km), "ticketPrice", busPrice(km),
-                "priceDetail", busPrice(km), "vehicleType", "Coach", "carrier", "Stand-in Lines", "hot", index == 0,
+                "priceDetail", busPrice(km), "vehicleType", "Coach", "carrier", "Stand-in Lines", "hot", index == 0 ? "1" : "0",
                 "freeSeat", 40 - index * 7, "startStationCode", from[0], "startStationName", from[1], "type", type,
                 "sysNo", "1");
     }
@@ -226,7 +226,8 @@ final class ProtoApi {
         String[] to = city(req.getEndStationCode());
         String no = req.getScheduleNo();
         String time = no.length() >= 8 ? no.substring(4, 6) + ":" + no.substring(6, 8) : DEPARTURES[0];
-        put(b, "oneBusInfo", schedule(b, "oneBusInfo", from, to, req.getGmtDepart(), time, req.getType().name(), 1));
+        // The app asks with gmtDepart "date time"; the entry carries the date alone.
+        put(b, "oneBusInfo", schedule(b, "oneBusInfo", from, to, req.getGmtDepart().split(" ")[0], time, req.getType().name(), 1));
         put(b, "ferry", true);
         put(b, "ferryPrice", 5);
         for (int i = 0; i < 3; i++) {
@@ -264,7 +265,7 @@ final class ProtoApi {
                 "startStationCode", o.startCode, "startStationName", o.start, "endStationCode", o.endCode,
                 "endStationName", o.destination, "ticketPrice", str(req, "ticketPrice"),
                 "gmtDepartDate", str(req, "gmtDepartDate"), "gmtDepartTime", str(req, "gmtDepartTime"),
-                "amount", o.amount, "totalFee", o.totalFee, "type", str(req, "type")));
+                "amount", o.amount, "totalFee", Store.round2(o.totalFee - o.discountFee), "type", str(req, "type")));
         return b.build();
     }
 

@@ -199,6 +199,11 @@ final class RestApi {
                 JsonArray usable = coupons(1, Store.num(s(in, "orderTotalFee")));
                 JsonObject best = null;
                 for (JsonElement c : usable) {
+                    // The coupon that the user chose (couponUserRelId), else the one with the biggest discount.
+                    if (s(c.getAsJsonObject(), "userCouponId").equals(s(in, "couponUserRelId"))) {
+                        best = c.getAsJsonObject();
+                        break;
+                    }
                     if (best == null || c.getAsJsonObject().get("discountFee").getAsDouble()
                             > best.get("discountFee").getAsDouble()) {
                         best = c.getAsJsonObject();
@@ -262,6 +267,15 @@ final class RestApi {
                 return ok("judgePoint", o.judgePoint, "judgeDesc", o.judgeDesc, "labels", chosen);
             default:
                 break;
+        }
+        if (o == null && path.equals("order/zmPay")) {
+            // The wallet names the order by its id encrypted with the server's key, which the
+            // stand-in lacks: it takes the user's latest order that is not paid yet.
+            for (Store.Order each : Store.ordersOf(user.mobile)) {
+                if (o == null && each.isCurrent()) {
+                    o = each;
+                }
+            }
         }
         if (o == null) {
             return fail("ORDER_NOT_FOUND", "No such order");
@@ -331,15 +345,12 @@ final class RestApi {
         }
     }
 
-    /** Payments answer unpaid unless a test has set {@link BackendStandIn#paymentsSucceed}. */
+    /**
+     * Alipay and WeChat orders are signed here and paid in those apps, whose stand-ins answer
+     * unpaid. Wallet and cash payments answer unpaid unless a test has set
+     * {@link BackendStandIn#paymentsSucceed}.
+     */
     private static JsonObject pay(String path, Store.Order o) {
-        if (!BackendStandIn.paymentsSucceed) {
-            return fail("PAY_UNAVAILABLE", "Payment is not available; the order stays unpaid");
-        }
-        o.payStatus = "PAID";
-        if (o.isCar()) {
-            o.rideStatus = "DROP";
-        }
         switch (path) {
             case "order/getSignForAli":
                 return ok("sign", "stand-in-sign-" + o.serial, "oldSign", "stand-in-sign-" + o.serial);
@@ -348,8 +359,16 @@ final class RestApi {
                         "noncestr", Store.newCode(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                         "sign", "stand-in-sign-" + o.serial);
             default:
-                return ok();
+                break;
         }
+        if (!BackendStandIn.paymentsSucceed) {
+            return fail("PAY_UNAVAILABLE", "Payment is not available; the order stays unpaid");
+        }
+        o.payStatus = "PAID";
+        if (o.isCar()) {
+            o.rideStatus = "DROP";
+        }
+        return ok();
     }
 
     private static JsonObject identity(Store.User user) {

@@ -269,7 +269,7 @@ public class BusStartStationFragment extends BaseFragment
                             List<BusSelectCityEntity> beanList = alphabetMap.get(letter);
                             if (beanList != null) {
 
-                                beanList.add(new BusSelectCityEntity(cityName, cityCode));
+                                beanList.add(new BusSelectCityEntity(cityName, cityCode, scheduleTypeList));
                             } else {
 
                                 beanList = new LinkedList<>();

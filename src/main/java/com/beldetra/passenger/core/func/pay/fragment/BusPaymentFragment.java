@@ -401,7 +401,7 @@ public class BusPaymentFragment extends BaseDataBindingFragment implements AliPa
 
     @Override
     public void renderAliPayFailure(String resultStatus) {
-        paySucceed();
+        PromptUtils.showShort(component.context(), resultStatus);
     }
 
     @Override
