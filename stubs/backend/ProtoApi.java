@@ -345,7 +345,24 @@ final class ProtoApi {
         o.elng = Store.num(req.getElng());
         o.elat = Store.num(req.getElat());
         o.gmtDepart = req.getDepartTime().isEmpty() ? Store.now() : req.getDepartTime();
-        o.amount = Math.max(1, req.getAmount());
+        o.amount = Math.max(1, Math.max(req.getAmount(), req.getContractsCount()));
+        if (o.isBus() && !req.getStartStation().isEmpty()) {
+            // Bus orders name the stand-in's stations by code and a boarding point by its id.
+            String[] from = city(req.getStartStation()), to = city(req.getEndStation());
+            o.startCity = from[1];
+            o.endCity = to[1];
+            o.price = busPrice(Store.round2(Store.km(Double.parseDouble(from[2]), Double.parseDouble(from[3]),
+                    Double.parseDouble(to[2]), Double.parseDouble(to[3]))));
+            if (req.getStart().isEmpty()) {
+                o.start = from[1];
+            } else if (!req.getNeedFerry() && req.getStart().matches("\\d+")) {
+                o.start = from[1] + " stop " + req.getStart();
+            }
+            if (req.getEnd().isEmpty()) {
+                o.destination = to[1];
+            }
+        }
+        o.needFerry = req.getNeedFerry();
         o.remark = req.getRemark();
         o.discountFee = req.getDiscountFee();
         o.contracts.addAll(req.getContractsList());
@@ -364,12 +381,12 @@ final class ProtoApi {
         fill(b, "orderSerial", o.serial, "id", o.id, "mobile", o.mobile, "userId", Math.abs(o.mobile.hashCode()),
                 "gmtCreate", o.gmtCreate, "gmtDepart", o.gmtDepart, "start", o.start, "destination", o.destination,
                 "totalFee", o.totalFee, "orderTotalFee", o.totalFee, "discountFee", o.discountFee, "amount", o.amount,
-                "price", o.amount > 0 ? Store.round2(o.totalFee / o.amount) : o.totalFee, "bizType", o.bizType,
+                "price", o.price > 0 ? o.price : o.amount > 0 ? Store.round2(o.totalFee / o.amount) : o.totalFee, "bizType", o.bizType,
                 "src", "APP", "payStatus", o.payStatus, "rideStatus", o.rideStatus, "startCity", o.startCity,
                 "endCity", o.endCity, "title", o.start + " - " + o.destination, "refundFee", o.refundFee,
                 "maxRefundFee", o.totalFee, "remark", o.remark, "driverName", o.driverName,
                 "driverMobile", o.driverMobile, "vehicleNo", o.vehicleNo, "taskId", o.id, "passenger", o.contracts,
-                "verifyCode", String.valueOf(o.id % 10000), "avgDriverPoint", "5.0");
+                "verifyCode", String.valueOf(o.id % 10000), "avgDriverPoint", "5.0", "ndFerry", o.needFerry);
         if (o.judgePoint > 0) {
             put(b, "judge", msg(b, "judge", "judgePoint", o.judgePoint));
         }

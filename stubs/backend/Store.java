@@ -65,6 +65,9 @@ final class Store {
         double discountFee;
         double refundFee;
         int amount = 1;
+        boolean needFerry;
+        /** The ticket price of a bus order's schedule; 0 for others. */
+        double price;
         /** The passengers of the order as {@code Contract} messages. */
         List<Message> contracts = new ArrayList<>();
         /** How far the stand-in's dispatch has moved this order; each status answer adds one. */

@@ -87,7 +87,9 @@ public final class LocalSearch {
             String title = name + " " + (i + 1);
             String snippet = cityName + name + (i + 1) + "号";
             String id = "P" + Integer.toHexString((name + cityName + point).hashCode());
-            items.add(new PoiItem(id, point, title, snippet, cityName, "", "", ""));
+            // Area code: six digits derived from the city, as the app accepts only places that have one.
+            String adCode = String.valueOf(100000 + Math.abs(cityName.hashCode() % 900000));
+            items.add(new PoiItem(id, point, title, snippet, cityName, "", "", adCode));
         }
         return items;
     }

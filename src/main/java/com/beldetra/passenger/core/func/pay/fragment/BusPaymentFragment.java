@@ -296,12 +296,12 @@ public class BusPaymentFragment extends BaseDataBindingFragment implements AliPa
     private void bindData(BizOrder currentOrder) {
         startCityTextView.setText(currentOrder.getStart());
 
-        // Expects at least one space. For "A B", "A" goes to tripTimeTextView and "B" to
-        // tripDateTextView. Any parts after the second are ignored. Without a space, index 1
-        // throws ArrayIndexOutOfBoundsException.
+        // Expects at least one space. For "date time", the date goes to tripDateTextView and the
+        // time to tripTimeTextView. Any parts after the second are ignored. Without a space,
+        // index 1 throws ArrayIndexOutOfBoundsException.
         String[] tripTimeStrings = currentOrder.getGmtDepart().split(" ");
-        tripTimeTextView.setText(tripTimeStrings[0]);
-        tripDateTextView.setText(tripTimeStrings[1]);
+        tripDateTextView.setText(tripTimeStrings[0]);
+        tripTimeTextView.setText(tripTimeStrings[1]);
 
         arrivalCityTextView.setText(currentOrder.getDestination());
 

@@ -1,0 +1,164 @@
+package com.beldetra.passenger.busticket;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.common.ui.activity.ZMCalendarActivity;
+import com.beldetra.passenger.common.ui.custom.QuickIndexBar;
+import com.beldetra.passenger.core.busticket.model.TicketsQueryOptions;
+import com.beldetra.passenger.core.busticket.model.ZMSelectStartCityEntity;
+import com.beldetra.passenger.core.busticket.ui.activity.BusServicesQueryActivity;
+import com.beldetra.passenger.core.busticket.ui.activity.BusStationsListActivity;
+import com.beldetra.passenger.core.busticket.ui.activity.BusTicketOrderActivity;
+import com.beldetra.passenger.core.busticket.ui.fragment.BusTicketHomeFragment;
+import com.beldetra.passenger.core.busticket.ui.info.ZMScheduleType;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.utils.TimeUtils;
+import com.beldetra.protobuf.OneYxBusInfoRequest;
+import com.squareup.timessquare.CalendarCellView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 7 and 8: stations and date on the bus tab, then the bus services of a day. */
+@RunWith(RobolectricTestRunner.class)
+public class BusStationsTest {
+
+    @Test
+    public void picksStartAndArrivalStationAndDateOnTheBusTab() throws Exception {
+        AppTestSupport.startBackend();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.tabHost.setCurrentTab(1);
+        BusFlow.idle();
+        View home = BusFlow.fragment(main, BusTicketHomeFragment.class).getView();
+        TextView start = home.findViewById(R.id.start_city_tv);
+        TextView arrival = home.findViewById(R.id.arrival_city_tv);
+        TextView date = home.findViewById(R.id.trip_date_textview);
+        BusFlow.clearStarted();
+
+        // An arrival station before a start city is refused with a hint.
+        BusFlow.tap(arrival);
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertEquals("请先选择出发城市", ((MaterialDialog) hint).getContentView().getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        hint.dismiss();
+
+        BusFlow.tap(start);
+        BusStationsListActivity starts = BusFlow.opened(BusStationsListActivity.class);
+        AppTestSupport.waitFor("the start cities", () -> BusFlow.findText(BusFlow.root(starts), "Lake Town") != null);
+        assertEquals(Arrays.asList("出发城市", "E", "East City", "H", "Harbour City", "Hill Town", "L", "Lake Town"),
+                BusFlow.texts(starts).subList(0, 8));
+        BusFlow.tapText(starts, "Hill Town");
+        assertTrue(starts.isFinishing());
+        assertEquals("Hill Town", start.getText().toString());
+
+        BusFlow.tap(arrival);
+        BusStationsListActivity arrivals = BusFlow.opened(BusStationsListActivity.class);
+        // The second city under its letter keeps its schedule type for the arrival query.
+        ZMSelectStartCityEntity chosen = (ZMSelectStartCityEntity) arrivals.getIntent().getSerializableExtra("intent_extra_param");
+        assertEquals("370300", chosen.getStartCityCode());
+        assertEquals(Collections.singletonList(ZMScheduleType.V_DABA_BUS), chosen.getZmScheduleTypeList());
+        AppTestSupport.waitFor("the arrival stations", () -> BusFlow.findText(BusFlow.root(arrivals), "Lake Town") != null);
+        assertFalse(BusFlow.texts(arrivals).contains("Hill Town"));
+
+        // The quick index bar shows the touched letter in the middle while the finger is down.
+        QuickIndexBar bar = (QuickIndexBar) arrivals.findViewById(R.id.qib);
+        TextView centre = (TextView) arrivals.findViewById(R.id.tv_center_index);
+        float y = bar.getHeight() / 26f * 11.5f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, y, 0));
+        assertEquals("L", centre.getText().toString());
+        assertEquals(View.VISIBLE, centre.getVisibility());
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, y, 0));
+        assertEquals(View.GONE, centre.getVisibility());
+
+        BusFlow.tapText(arrivals, "Lake Town");
+        assertEquals("Lake Town", arrival.getText().toString());
+
+        BusFlow.tap(date);
+        ZMCalendarActivity calendar = BusFlow.opened(ZMCalendarActivity.class);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        BusFlow.tap(cell(BusFlow.root(calendar), tomorrow.get(Calendar.DAY_OF_MONTH)));
+        assertTrue(calendar.isFinishing());
+        assertEquals(TimeUtils.dateToString(tomorrow.getTime()), date.getText().toString());
+
+        assertTrue(home.findViewById(R.id.ticket_query_button).isEnabled());
+        BusFlow.tap(home.findViewById(R.id.ticket_query_button));
+        BusServicesQueryActivity services = BusFlow.opened(BusServicesQueryActivity.class);
+        assertTrue(BusFlow.texts(services).contains("Hill Town - Lake Town"));
+    }
+
+    @Test
+    public void queriesTheBusServicesOfADay() throws Exception {
+        AppTestSupport.startBackend();
+        BusFlow.clearStarted();
+        String tomorrow = BusTicketOrderTest.tomorrow();
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "Hill Town", tomorrow, "Lake Town", "370800",
+                Arrays.asList(ZMScheduleType.V_DABA_BUS, ZMScheduleType.V_DIY_BUS));
+        BusServicesQueryActivity services = AppTestSupport.start(BusServicesQueryActivity.class,
+                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options));
+        RecyclerView list = (RecyclerView) services.findViewById(R.id.recycler_include_recycler_view);
+        TextView day = (TextView) services.findViewById(R.id.selected_day_tv);
+        AppTestSupport.waitFor("the services", () -> list.getAdapter() != null);
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Hill Town - Lake Town", "前一天", tomorrow, "后一天", "08:00", "Hill Town", "Lake Town",
+                "¥66.07", "有票"), BusFlow.texts(services).subList(0, 9));
+        assertEquals(View.VISIBLE, ((ViewGroup) list.getChildAt(0)).findViewById(R.id.running_class_imageview).getVisibility());
+
+        // The day before is today; from today there is no day before to go to.
+        String today = TimeUtils.dateToString(new java.util.Date());
+        BusFlow.tap(services.findViewById(R.id.previous_day_tv));
+        assertEquals(today, day.getText().toString());
+        BusFlow.tap(services.findViewById(R.id.previous_day_tv));
+        assertEquals(today, day.getText().toString());
+        BusFlow.tap(services.findViewById(R.id.next_day_tv));
+        BusFlow.tap(services.findViewById(R.id.next_day_tv));
+        AppTestSupport.waitFor("the services of the day after", () -> BusFlow.findText(BusFlow.root(services), "10:30") != null);
+
+        BusFlow.tapText(services, "10:30");
+        BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
+        OneYxBusInfoRequest asked = (OneYxBusInfoRequest) order.getIntent().getSerializableExtra("INTENT_EXTRA_PARAM_TICKET_DETAIL");
+        assertEquals(day.getText() + " 10:30", asked.getGmtDepart());
+        assertEquals("370300", asked.getStartStationCode());
+        assertEquals("370800", asked.getEndStationCode());
+    }
+
+    private static CalendarCellView cell(View v, int day) {
+        if (v instanceof CalendarCellView) {
+            CalendarCellView c = (CalendarCellView) v;
+            return c.isCurrentMonth() && c.isSelectable()
+                    && String.valueOf(day).equals(c.getDayOfMonthTextView().getText().toString()) ? c : null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                CalendarCellView c = cell(((ViewGroup) v).getChildAt(i), day);
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+}

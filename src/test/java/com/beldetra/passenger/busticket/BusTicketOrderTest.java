@@ -1,0 +1,141 @@
+package com.beldetra.passenger.busticket;
+
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.common.ui.activity.AddPassengerActivity;
+import com.beldetra.passenger.core.busticket.model.TicketsQueryOptions;
+import com.beldetra.passenger.core.busticket.ui.activity.BusServicesQueryActivity;
+import com.beldetra.passenger.core.busticket.ui.activity.BusTicketOrderActivity;
+import com.beldetra.passenger.core.busticket.ui.info.ZMScheduleType;
+import com.beldetra.passenger.core.coupon.activity.CouponSelectActivity;
+import com.beldetra.passenger.core.func.passenger.ui.SelectPsgersActivity;
+import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
+import com.beldetra.passenger.wxapi.WXPayEntryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 9 (bus tickets for two passengers, coupon, taker, lock) and job 22 through Alipay and WeChat. */
+@RunWith(RobolectricTestRunner.class)
+public class BusTicketOrderTest {
+
+    @Test
+    public void ordersTicketsForTwoPassengersThenAlipayAndWeChatLeaveThemUnpaid() throws Exception {
+        AppTestSupport.logIn("13800001501");
+        BusFlow.clearStarted();
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "Hill Town", tomorrow(), "Lake Town", "370800",
+                Arrays.asList(ZMScheduleType.V_DABA_BUS));
+        BusServicesQueryActivity services = AppTestSupport.start(BusServicesQueryActivity.class,
+                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options));
+        BusFlow.tapText(services, "10:30");
+        BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
+        AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
+        assertEquals(Arrays.asList("Hill Town", "Lake Town", tomorrow(), "10:30", "Coach", "¥66.07"),
+                BusFlow.texts(order).subList(2, 8));
+
+        BusFlow.tapText(order, "添加乘客");
+        SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
+        addPassenger(select, "李安", "13900001111", 1);
+        addPassenger(select, "李博", "13900002222", 2);
+        BusFlow.tapText(select, "李安");
+        BusFlow.tapText(select, "李博");
+        BusFlow.tapText(select, "确 定");
+        TextView coupon = (TextView) order.findViewById(R.id.tv_bus_coupon_state);
+        TextView total = (TextView) order.findViewById(R.id.total_amount_textview);
+        AppTestSupport.waitFor("the best coupon", () -> coupon.getText().length() > 0);
+        assertTrue(BusFlow.texts(order).contains("(2人)"));
+        assertEquals("New user   -¥10.0", coupon.getText().toString());
+        assertEquals("¥122.14", total.getText().toString());
+
+        BusFlow.tap(order.findViewById(R.id.rl_bus_coupon_bar));
+        CouponSelectActivity coupons = BusFlow.opened(CouponSelectActivity.class);
+        BusFlow.tapText(coupons, "Weekend trip");
+        AppTestSupport.waitFor("the chosen coupon", () -> coupon.getText().toString().startsWith("Weekend trip"));
+        assertEquals("¥127.14", total.getText().toString());
+
+        // Without a ticket taker the order can't be confirmed.
+        assertFalse(order.findViewById(R.id.order_confirm_textview).isEnabled());
+        BusFlow.tapText(order, "取票人信息");
+        SelectPsgersActivity taker = BusFlow.opened(SelectPsgersActivity.class);
+        BusFlow.tapText(taker, "确 定");
+        assertEquals("13900001111", ((TextView) order.findViewById(R.id.tickets_taker_mobile_textview)).getText().toString());
+        assertTrue(order.findViewById(R.id.order_confirm_textview).isEnabled());
+
+        BusFlow.tap(order.findViewById(R.id.order_confirm_textview));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        AppTestSupport.waitFor("the tickets locked", () -> {
+            BusFlow.idle();
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        BusPaymentActivity pay = BusFlow.opened(BusPaymentActivity.class);
+        assertEquals(Arrays.asList("Hill Town", "Lake Town", tomorrow(), "10:30", "乘客人数", "2"),
+                BusFlow.texts(pay).subList(1, 7));
+        assertTrue(BusFlow.texts(pay).contains("¥127.14"));
+
+        // Job 22: Alipay answers unpaid, the app says so and stays on the payment screen.
+        ShadowToast.reset();
+        BusFlow.tapText(pay, "支付宝支付");
+        BusFlow.tap(pay.findViewById(R.id.pay_confirm_textview));
+        AppTestSupport.waitFor("the Alipay answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("支付宝支付失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // WeChat answers unpaid on its result screen.
+        BusFlow.tapText(pay, "微信支付");
+        BusFlow.tap(pay.findViewById(R.id.pay_confirm_textview));
+        AppTestSupport.waitFor("the WeChat answer", () -> {
+            BusFlow.idle();
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        WXPayEntryActivity result = BusFlow.opened(WXPayEntryActivity.class);
+        assertEquals("订单支付失败!", ((TextView) result.findViewById(R.id.payinfo_textview)).getText().toString());
+    }
+
+    /** Adds a passenger on the app's add-passenger screen, opened from the passenger list. */
+    static void addPassenger(SelectPsgersActivity select, String name, String mobile, int category) throws Exception {
+        BusFlow.tap(select.findViewById(R.id.create_passenger_operation_bar));
+        AddPassengerActivity add = BusFlow.opened(AddPassengerActivity.class);
+        ((EditText) add.findViewById(R.id.et_include_name)).setText(name);
+        ((EditText) add.findViewById(R.id.et_include_id_card)).setText(idNumber("37010219900101" + (100 + category)));
+        ((EditText) add.findViewById(R.id.et_include_mobile)).setText(mobile);
+        ((RadioButton) add.findViewById(category == 1 ? R.id.rb_include_adult : R.id.rb_include_child)).setChecked(true);
+        BusFlow.tapText(add, "确定");
+        AppTestSupport.waitFor("the passenger added", add::isFinishing);
+    }
+
+    /** A well-formed 18-digit identity number: the 17 digits and their check character. */
+    private static String idNumber(String first17) {
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (first17.charAt(i) - '0') * weights[i];
+        }
+        return first17 + "10X98765432".charAt(sum % 11);
+    }
+
+    static String tomorrow() {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_YEAR, 1);
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+}

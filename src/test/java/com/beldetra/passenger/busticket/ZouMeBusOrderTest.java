@@ -1,0 +1,154 @@
+package com.beldetra.passenger.busticket;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.busticket.model.TicketsQueryOptions;
+import com.beldetra.passenger.core.busticket.ui.activity.BusServicesQueryActivity;
+import com.beldetra.passenger.core.busticket.ui.activity.ZouMeBusOrderActivity;
+import com.beldetra.passenger.core.busticket.ui.info.ZMScheduleType;
+import com.beldetra.passenger.core.func.map.ui.activity.LocationMapActivity;
+import com.beldetra.passenger.core.func.passenger.ui.SelectPsgersActivity;
+import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.activity.BusMapContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 10 (a shuttle seat with its boarding point on the map) and job 22 through the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class ZouMeBusOrderTest {
+
+    @Test
+    public void ordersShuttleSeatsWithBoardingPointThenPaysByWallet() throws Exception {
+        AppTestSupport.logIn("13800001502");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        BusFlow.clearStarted();
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "Hill Town", BusTicketOrderTest.tomorrow(),
+                "Lake Town", "370800", Arrays.asList(ZMScheduleType.V_DIY_BUS));
+        BusServicesQueryActivity services = AppTestSupport.start(BusServicesQueryActivity.class,
+                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options));
+        BusFlow.tapText(services, "定制\n巴士");
+        ZouMeBusOrderActivity order = BusFlow.opened(ZouMeBusOrderActivity.class);
+        AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
+
+        // The start place, chosen on the map screen; it lies far from the station, so a shuttle is offered.
+        BusFlow.tap(order.findViewById(R.id.include_zoume_bus_location));
+        LocationMapActivity place = BusFlow.opened(LocationMapActivity.class);
+        BusFlow.tapText(place, "地点 1");
+        AppTestSupport.waitFor("the shuttle offer", () -> order.findViewById(R.id.radiogroup_arrival_approach).isShown());
+
+        // Going there oneself: the boarding point is picked among the stations on the map.
+        BusFlow.tap(order.findViewById(R.id.rb_by_self));
+        assertTrue(order.findViewById(R.id.include_zoume_bus_uppoint).isShown());
+        BusFlow.tap(order.findViewById(R.id.include_zoume_bus_uppoint));
+        BusMapContainerActivity map = BusFlow.opened(BusMapContainerActivity.class);
+        AMap aMap = find(BusFlow.root(map), MapView.class).getMap();
+        List<Marker> markers = field(aMap, "mMarkers");
+        AMap.OnMarkerClickListener tapOnMarker = field(aMap, "mMarkerClickListener");
+        tapOnMarker.onMarkerClick(markers.get(1));
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确定在 Hill Town stop 2 上车?", confirm.getContentView().getText().toString());
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+        BusFlow.idle();
+        assertTrue(map.isFinishing());
+        assertEquals("Hill Town stop 2", ((TextView) order.findViewById(R.id.uppoint_textview)).getText().toString());
+
+        BusFlow.tap(order.findViewById(R.id.include_trip_date_layout));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        BusFlow.tap(BusFlow.findText(picker.getWindow().getDecorView(), "确定"));
+        assertEquals("0:00", ((TextView) order.findViewById(R.id.trip_date_textview)).getText().toString());
+
+        BusFlow.tapText(order, "选择乘客");
+        SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
+        BusTicketOrderTest.addPassenger(select, "王一", "13900003333", 1);
+        BusTicketOrderTest.addPassenger(select, "王二", "13900004444", 2);
+        // More children than adults is refused.
+        BusFlow.tapText(select, "王二");
+        BusFlow.tapText(select, "确 定");
+        assertEquals("儿童人数不能多于成人人数",
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        assertFalse(select.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+        BusFlow.tapText(select, "王一");
+        BusFlow.tapText(select, "确 定");
+        TextView total = (TextView) order.findViewById(R.id.total_amount_textview);
+        AppTestSupport.waitFor("the best coupon", () -> total.getText().toString().equals("¥89.10"));
+        assertTrue(BusFlow.texts(order).contains("(2人)"));
+
+        assertTrue(order.findViewById(R.id.order_confirm_textview).isEnabled());
+        BusFlow.tap(order.findViewById(R.id.order_confirm_textview));
+        AppTestSupport.waitFor("the order", () -> {
+            BusFlow.idle();
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        BusPaymentActivity pay = BusFlow.opened(BusPaymentActivity.class);
+        assertEquals(Arrays.asList("Hill Town stop 2", "Lake Town", BusTicketOrderTest.tomorrow(), "0:00", "车型",
+                "66.07元", "乘客人数", "2", "是否接送", "否"), BusFlow.texts(pay).subList(1, 11));
+
+        // Job 22: the wallet pays through the backend, which answers unpaid unless payments succeed.
+        BusFlow.tapText(pay, "钱包支付");
+        ShadowToast.reset();
+        BusFlow.tap(pay.findViewById(R.id.pay_confirm_textview));
+        AppTestSupport.waitFor("the wallet answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Payment is not available; the order stays unpaid", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        BackendStandIn.paymentsSucceed = true;
+        try {
+            BusFlow.tap(pay.findViewById(R.id.pay_confirm_textview));
+            AppTestSupport.waitFor("the wallet payment", () -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            BackendStandIn.paymentsSucceed = false;
+        }
+        BusFlow.opened(MainActivity.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(o);
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}
