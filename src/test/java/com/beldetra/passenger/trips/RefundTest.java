@@ -1,0 +1,72 @@
+package com.beldetra.passenger.trips;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.activity.BusTicketRefundProgressActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class RefundTest {
+
+    private static MaterialDialog latestDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d instanceof MaterialDialog ? (MaterialDialog) d : null;
+    }
+
+    /**
+     * A paid ticket is refunded from its detail: the refund is applied for, its fees are shown and confirmed,
+     * the ticket then reads as refunding and its refund progress shows the first step done.
+     */
+    @Test
+    public void refundTicketAndFollowIt() throws Exception {
+        ZMAccount account = AppTestSupport.logIn("13800001901");
+        String ticket = Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
+        Trips.pay(account, ticket);
+        MainActivity main = Trips.tripsTab(1);
+        Trips.tapRow(Trips.child(main, CurrentTripsFragment.class), 0, R.id.rl_item_current_trip_container);
+        TripDetailContainerActivity detail = Trips.next(main, TripDetailContainerActivity.class);
+        View refund = detail.findViewById(R.id.tv_ticket_bus_bottom_refund_order);
+        View progressBar = detail.findViewById(R.id.ll_ticket_bus_bottom_refund_detail_bar);
+        TextView status = (TextView) detail.findViewById(R.id.tv_include_trip_detail_order_status_content);
+        AppTestSupport.waitFor("the paid ticket", () -> detail.getString(R.string.trip_detail_pay_status_paid).contentEquals(status.getText()));
+        assertTrue(refund.isShown());
+        assertTrue(!progressBar.isShown());
+
+        refund.performClick();
+        MaterialDialog ask = latestDialog();
+        ask.getActionButton(DialogAction.POSITIVE).performClick();
+        AppTestSupport.waitFor("the refund's fees", () -> latestDialog() != ask && latestDialog() != null
+                && latestDialog().getContentView() != null && latestDialog().getContentView().getText().toString().contains("91.0"));
+        String fees = latestDialog().getContentView().getText().toString();
+        assertTrue(fees, fees.contains("订单总金额：91.0元") && fees.contains("实退款金额：81.9元") && fees.contains("退款手续费：9.1元"));
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        AppTestSupport.waitFor("the refunding ticket", () -> detail.getString(R.string.trip_detail_pay_status_refunding).contentEquals(status.getText()));
+        assertEquals("退票成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(progressBar.isShown());
+        assertTrue(!refund.isShown());
+
+        progressBar.performClick();
+        BusTicketRefundProgressActivity progress = Trips.next(detail, BusTicketRefundProgressActivity.class);
+        View applied = progress.findViewById(R.id.iv_refund_1);
+        AppTestSupport.waitFor("the refund's progress", applied::isSelected);
+        assertTrue(!progress.findViewById(R.id.iv_refund_2).isSelected());
+    }
+}
