@@ -229,12 +229,17 @@ final class ProtoApi {
         put(b, "oneBusInfo", schedule(b, "oneBusInfo", from, to, req.getGmtDepart(), time, req.getType().name(), 1));
         put(b, "ferry", true);
         put(b, "ferryPrice", 5);
+        stations(b, from, time);
+        return b.build();
+    }
+
+    /** The three stops of a route that starts in the given city. */
+    private static void stations(Message.Builder b, String[] from, String time) {
         for (int i = 0; i < 3; i++) {
             double lng = Double.parseDouble(from[2]) + 0.01 * i, lat = Double.parseDouble(from[3]) + 0.01 * i;
             put(b, "stations", msg(b, "stations", "id", i + 1, "stationName", from[1] + " stop " + (i + 1),
                     "longitude", lng, "latitude", lat, "time", time, "isGet", i == 0));
         }
-        return b.build();
     }
 
     private static PubLockTicketResponse lock(PubLockTicketRequest req) {
@@ -313,6 +318,10 @@ final class ProtoApi {
         }
         if (found.size() == 1) {
             status(b, found.get(0));
+            if (path.equals("order/detailV2") && found.get(0).isBus()) {
+                String[] depart = found.get(0).gmtDepart.split(" ");
+                stations(b, city(found.get(0).startCode), depart[depart.length - 1]);
+            }
         }
         return b.build();
     }

@@ -372,7 +372,7 @@ final class RestApi {
     private static double invoiceable(Store.User user) {
         double cents = 0;
         for (Store.Order o : Store.ordersOf(user.mobile)) {
-            if ("PAID".equals(o.payStatus)) {
+            if ("PAID".equals(o.payStatus) || "ORDER_FINISH".equals(o.payStatus)) {
                 cents += Math.round((o.totalFee - o.discountFee) * 100);
             }
         }

@@ -126,7 +126,15 @@ final class Store {
         boolean isCurrent() {
             return !"DROP".equals(rideStatus) && !"RIDE_INVALID".equals(rideStatus)
                     && !"PAY_CANCEL".equals(payStatus) && !("PAID".equals(payStatus) && !isBus())
+                    && !"ORDER_FINISH".equals(payStatus)
                     && !payStatus.startsWith("OPS_REFUND") && !"OPS_PART_REFUND".equals(payStatus);
+        }
+
+        /** A paid bus order whose departure has passed has been ridden: the order is finished. */
+        void settle() {
+            if (isBus() && "PAID".equals(payStatus) && !gmtDepart.isEmpty() && gmtDepart.compareTo(now()) < 0) {
+                payStatus = "ORDER_FINISH";
+            }
         }
 
         boolean isCar() {
@@ -185,15 +193,15 @@ final class Store {
             return null;
         }
         Order o = orders.get(key);
-        if (o != null) {
-            return o;
-        }
         for (Order each : orders.values()) {
-            if (String.valueOf(each.id).equals(key)) {
-                return each;
+            if (o == null && String.valueOf(each.id).equals(key)) {
+                o = each;
             }
         }
-        return null;
+        if (o != null) {
+            o.settle();
+        }
+        return o;
     }
 
     static Order add(Order o) {
@@ -205,6 +213,7 @@ final class Store {
         List<Order> list = new ArrayList<>();
         for (Order o : orders.values()) {
             if (mobile == null || mobile.isEmpty() || mobile.equals(o.mobile)) {
+                o.settle();
                 list.add(0, o);
             }
         }

@@ -3,6 +3,7 @@ package com.beldetra.passenger.trips;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainTab;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
@@ -199,5 +201,15 @@ final class Trips {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return AppTestSupport.start(type, intent);
+    }
+
+    /** MainActivity's trips tab turned to history, once that list shows the given number of rows. */
+    static HistoryTripsFragment historyPage(MainActivity main, int rows) throws Exception {
+        ((ViewPager) main.findViewById(R.id.pager_trips_mgmt_home)).setCurrentItem(1);
+        AppTestSupport.waitFor(rows + " history trips", () -> {
+            HistoryTripsFragment f = child(main, HistoryTripsFragment.class);
+            return f != null && f.getView() != null && rows(f).size() == rows;
+        });
+        return child(main, HistoryTripsFragment.class);
     }
 }
