@@ -196,9 +196,14 @@ final class Trips {
         return v;
     }
 
+    /** The intent of the activity that the given one started last, or null. */
+    static Intent next(Activity from) {
+        return Shadows.shadowOf(from).getNextStartedActivity();
+    }
+
     /** Starts the activity that the given one started last, as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        Intent intent = next(from);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return AppTestSupport.start(type, intent);
     }

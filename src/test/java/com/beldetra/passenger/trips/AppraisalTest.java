@@ -1,0 +1,77 @@
+package com.beldetra.passenger.trips;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.func.appraisal.ui.activity.AppraisalActivity;
+import com.beldetra.passenger.core.func.appraisal.ui.activity.AppraisalConfirmActivity;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppraisalTest {
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    /**
+     * A finished order in the history offers an appraisal: without stars it is refused; with stars, two
+     * labels and a text it is sent, and the result screen shows what the server kept.
+     */
+    @Test
+    public void appraiseFinishedTrip() throws Exception {
+        ZMAccount account = AppTestSupport.logIn("13800002101");
+        String serial = Trips.shuttleOrder(account, "Bus Yard", "2020-01-03", "Ann").getOrderSerial();
+        Trips.pay(account, serial);
+        MainActivity main = Trips.tripsTab(0);
+        HistoryTripsFragment history = Trips.historyPage(main, 1);
+        assertTrue(Trips.rows(history).get(0).contains("|" + main.getString(R.string.trip_item_order_status_judge) + "|"));
+        Trips.tapRow(history, 0, R.id.rl_trips_item_order_status);
+        AppraisalActivity appraisal = Trips.next(main, AppraisalActivity.class);
+        RecyclerView labels = (RecyclerView) appraisal.findViewById(R.id.recycle_appraisal);
+        AppTestSupport.waitFor("the labels", () -> labels.getAdapter() != null);
+        layout(labels);
+        assertEquals(5, labels.getChildCount());
+        assertTrue(Trips.texts(labels), Trips.texts(labels).startsWith("On time|Clean car|Safe driving|"));
+
+        ShadowToast.reset();
+        appraisal.findViewById(R.id.bt_appraisal).performClick();
+        assertEquals("请选择评星", ShadowToast.getTextOfLatestToast());
+        assertNull(Trips.next(appraisal));
+
+        // Each tap goes through a debouncing listener that takes taps again once the main looper ran.
+        ShadowLooper.idleMainLooper();
+        appraisal.findViewById(R.id.iv_comment_4).performClick();
+        ShadowLooper.idleMainLooper();
+        labels.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        labels.getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) appraisal.findViewById(R.id.et_passenger_appraisal_content)).setText("Smooth ride");
+        appraisal.findViewById(R.id.bt_appraisal).performClick();
+        AppTestSupport.waitFor("the appraisal sent", appraisal::isFinishing);
+        AppraisalConfirmActivity result = Trips.next(appraisal, AppraisalConfirmActivity.class);
+        RecyclerView kept = (RecyclerView) result.findViewById(R.id.recycle_appraisal);
+        AppTestSupport.waitFor("the kept appraisal", () -> kept.getAdapter() != null && kept.getAdapter().getItemCount() == 2);
+        layout(kept);
+        String shown = Trips.texts(result.findViewById(android.R.id.content));
+        assertTrue(shown, shown.contains("Clean car|") && shown.contains("Friendly|") && shown.contains("Smooth ride|"));
+    }
+}
