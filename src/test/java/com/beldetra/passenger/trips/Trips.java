@@ -177,6 +177,8 @@ final class Trips {
 
     /** MainActivity as the launcher leaves it, on the trips tab, once the current trips list shows the given number of rows. */
     static MainActivity tripsTab(int rows) throws Exception {
+        // A static of the app's that a fresh process starts with (tests share one process).
+        CurrentTripsFragment.sNeedLoadData = true;
         MainActivity main = AppTestSupport.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.tabHost.setCurrentTab(MainTab.TRIP.ordinal());
         AppTestSupport.waitFor(rows + " current trips", () -> {

@@ -1,19 +1,9 @@
 package com.beldetra.passenger.trips;
 
-import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
-
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainActivity;
-import com.beldetra.passenger.core.main.ui.MainTab;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
-import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
-import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.data.http.rest.param.specialcar.CancelOrderParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.TripsDataRepository;
@@ -22,12 +12,9 @@ import com.beldetra.protobuf.OrderBizType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +35,7 @@ public class TripsListTest {
         }
         Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
         Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "North Gate", "Airport");
-        MainActivity main = AppTestSupport.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.tabHost.setCurrentTab(MainTab.TRIP.ordinal());
-        AppTestSupport.waitFor("two pages of current trips", () -> {
-            CurrentTripsFragment f = Trips.child(main, CurrentTripsFragment.class);
-            return f != null && f.getView() != null && Trips.rows(f).size() == 16;
-        });
+        MainActivity main = Trips.tripsTab(16);
         List<String> current = Trips.rows(Trips.child(main, CurrentTripsFragment.class));
         assertTrue(current.get(0), current.get(0).contains("North Gate|") && current.get(0).contains("Airport|"));
         assertTrue(current.get(1), current.get(1).contains("East City|") && current.get(1).contains("(2人)"));
@@ -61,13 +43,7 @@ public class TripsListTest {
             assertTrue(current.get(16 - i), current.get(16 - i).contains("|Gate " + i + "|"));
         }
 
-        ViewPager pager = (ViewPager) main.findViewById(R.id.pager_trips_mgmt_home);
-        pager.setCurrentItem(1);
-        AppTestSupport.waitFor("the history trips", () -> {
-            HistoryTripsFragment f = Trips.child(main, HistoryTripsFragment.class);
-            return f != null && f.getView() != null && Trips.rows(f).size() == 1;
-        });
-        String history = Trips.rows(Trips.child(main, HistoryTripsFragment.class)).get(0);
+        String history = Trips.rows(Trips.historyPage(main, 1)).get(0);
         assertTrue(history, history.contains("Old Town|") && history.contains("Museum|"));
         assertTrue(history, history.contains(main.getString(R.string.route_detail_cancel_charter)));
     }
