@@ -3,6 +3,7 @@ package com.beldetra.passenger.trips;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainTab;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
@@ -175,6 +177,8 @@ final class Trips {
 
     /** MainActivity as the launcher leaves it, on the trips tab, once the current trips list shows the given number of rows. */
     static MainActivity tripsTab(int rows) throws Exception {
+        // A static of the app's that a fresh process starts with (tests share one process).
+        CurrentTripsFragment.sNeedLoadData = true;
         MainActivity main = AppTestSupport.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.tabHost.setCurrentTab(MainTab.TRIP.ordinal());
         AppTestSupport.waitFor(rows + " current trips", () -> {
@@ -194,10 +198,25 @@ final class Trips {
         return v;
     }
 
+    /** The intent of the activity that the given one started last, or null. */
+    static Intent next(Activity from) {
+        return Shadows.shadowOf(from).getNextStartedActivity();
+    }
+
     /** Starts the activity that the given one started last, as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        Intent intent = next(from);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return AppTestSupport.start(type, intent);
+    }
+
+    /** MainActivity's trips tab turned to history, once that list shows the given number of rows. */
+    static HistoryTripsFragment historyPage(MainActivity main, int rows) throws Exception {
+        ((ViewPager) main.findViewById(R.id.pager_trips_mgmt_home)).setCurrentItem(1);
+        AppTestSupport.waitFor(rows + " history trips", () -> {
+            HistoryTripsFragment f = child(main, HistoryTripsFragment.class);
+            return f != null && f.getView() != null && rows(f).size() == rows;
+        });
+        return child(main, HistoryTripsFragment.class);
     }
 }
