@@ -129,13 +129,12 @@ public class BusStationsTest {
 
         // The day before is today; from today there is no day before to go to.
         String today = TimeUtils.dateToString(new java.util.Date());
-        BusFlow.tap(services.findViewById(R.id.previous_day_tv));
+        tapAndWaitForServices(services, list, R.id.previous_day_tv);
         assertEquals(today, day.getText().toString());
         BusFlow.tap(services.findViewById(R.id.previous_day_tv));
         assertEquals(today, day.getText().toString());
-        BusFlow.tap(services.findViewById(R.id.next_day_tv));
-        BusFlow.tap(services.findViewById(R.id.next_day_tv));
-        AppTestSupport.waitFor("the services of the day after", () -> BusFlow.findText(BusFlow.root(services), "10:30") != null);
+        tapAndWaitForServices(services, list, R.id.next_day_tv);
+        tapAndWaitForServices(services, list, R.id.next_day_tv);
 
         BusFlow.tapText(services, "10:30");
         BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
@@ -160,5 +159,12 @@ public class BusStationsTest {
             }
         }
         return null;
+    }
+
+    /** Each day's answer replaces the list's adapter: waits for it, so that a tap reaches that day's services. */
+    private static void tapAndWaitForServices(BusServicesQueryActivity services, RecyclerView list, int button) throws Exception {
+        RecyclerView.Adapter<?> before = list.getAdapter();
+        BusFlow.tap(services.findViewById(button));
+        AppTestSupport.waitFor("the services of the day", () -> list.getAdapter() != before);
     }
 }
