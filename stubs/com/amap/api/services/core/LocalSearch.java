@@ -87,7 +87,9 @@ public final class LocalSearch {
             String title = name + " " + (i + 1);
             String snippet = cityName + name + (i + 1) + "号";
             String id = "P" + Integer.toHexString((name + cityName + point).hashCode());
-            items.add(new PoiItem(id, point, title, snippet, cityName, "", "", ""));
+            // The area code of the city, as the real search gives one with each place.
+            String adCode = String.valueOf(430000 + Math.abs(cityName.hashCode()) % 10000);
+            items.add(new PoiItem(id, point, title, snippet, cityName, "", "", adCode));
         }
         return items;
     }
