@@ -393,10 +393,12 @@ final class ProtoApi {
                 "runTime", String.valueOf((int) (Store.minutes(km) * t)),
                 "runDistance", String.valueOf(Store.round2(km * t)), "distance", String.valueOf(Store.round2(km)),
                 "driverJudgePoint", 5.0, "heading", "0", "vehicleSeries", "Comfort");
+        // The passenger's own start and end ("self") and the car ("car"), as the app's markers name them.
+        put(b, "lnglats", msg(b, "lnglats", "lng", o.lng, "lat", o.lat, "locType", "self"));
         if (!o.driverName.isEmpty()) {
-            put(b, "lnglats", msg(b, "lnglats", "lng", car[0], "lat", car[1], "locType", "CAR"));
+            put(b, "lnglats", msg(b, "lnglats", "lng", car[0], "lat", car[1], "locType", "car"));
         }
-        put(b, "elnglats", msg(b, "elnglats", "lng", o.elng, "lat", o.elat, "locType", "END"));
+        put(b, "elnglats", msg(b, "elnglats", "lng", o.elng, "lat", o.elat, "locType", "self"));
     }
 
     static Message common(boolean succ, String code, String message) {

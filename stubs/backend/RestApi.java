@@ -236,6 +236,15 @@ final class RestApi {
 
     private static JsonObject orderAnswer(String path, JsonObject in, Store.User user) {
         Store.Order o = Store.order(s(in, "id", "orderId", "orderSerial"));
+        if (o == null && path.equals("order/zmPay")) {
+            // The wallet payment's id comes RSA-encrypted with the backend's public key, whose
+            // private half the stand-in lacks: it takes the user's latest order awaiting payment.
+            for (Store.Order each : Store.ordersOf(user.mobile)) {
+                if (o == null && each.isCurrent()) {
+                    o = each;
+                }
+            }
+        }
         switch (path) {
             case "price/queryForCar":
                 String from = s(in, "start", "departStation", "startStation");
@@ -300,12 +309,13 @@ final class RestApi {
             case "order/queryLoc":
                 o.advance();
                 JsonArray car = new JsonArray();
+                car.add(obj("locType", "self", "lngLat", o.lng + "," + o.lat, "lng", o.lng, "lat", o.lat));
                 if (!o.driverName.isEmpty()) {
                     double[] at = o.carPosition();
-                    car.add(obj("locType", "CAR", "lngLat", at[0] + "," + at[1], "lng", at[0], "lat", at[1]));
+                    car.add(obj("locType", "car", "lngLat", at[0] + "," + at[1], "lng", at[0], "lat", at[1]));
                 }
                 JsonArray end = new JsonArray();
-                end.add(obj("locType", "END", "lngLat", o.elng + "," + o.elat, "lng", o.elng, "lat", o.elat));
+                end.add(obj("locType", "self", "lngLat", o.elng + "," + o.elat, "lng", o.elng, "lat", o.elat));
                 JsonArray list = new JsonArray();
                 list.add(tripOrder(o));
                 return ok("id", String.valueOf(o.id), "driverJudgePoint", 5.0, "lnglats", car, "elnglats", end,
@@ -314,8 +324,9 @@ final class RestApi {
                 double km = Store.round2(Store.km(o.lng, o.lat, o.elng, o.elat));
                 int min = Store.minutes(km);
                 JsonArray main = new JsonArray();
-                main.add(obj("type", 1, "detail", km + " km", "amount", String.valueOf(Store.round2(2.5 * km))));
-                main.add(obj("type", 2, "detail", min + " min", "amount", String.valueOf(Store.round2(0.4 * min))));
+                // Type 0 is the mileage fee, any other the time fee; the app adds the units.
+                main.add(obj("type", 0, "detail", String.valueOf(km), "amount", String.valueOf(Store.round2(2.5 * km))));
+                main.add(obj("type", 1, "detail", String.valueOf(min), "amount", String.valueOf(Store.round2(0.4 * min))));
                 JsonArray other = new JsonArray();
                 return ok("data", obj("discountFee", String.valueOf(o.discountFee), "totalFee", String.valueOf(o.totalFee),
                         "runMin", String.valueOf(min), "runKm", String.valueOf(km), "taskId", String.valueOf(o.id),
