@@ -121,7 +121,8 @@ final class ProtoApi {
                     put(b, "valuationRules", msg(b, "valuationRules", "modelType", m[0], "modelName", m[1],
                             "mpvDesc", m[1], "priceImgUrl", image("price_" + m[0]), "basicFee", Store.round2(10 * f),
                             "perKmPrice", Store.round2(2.5 * f), "perMinPrice", Store.round2(0.4 * f),
-                            "feeDesc", "10 start, per km and per minute", "type", req.getBindType().name()));
+                            // 12: fare by km and minute; 13: a rental package of hours.
+                            "feeDesc", "10 start, per km and per minute", "type", req.getPartTime() > 0 ? 13 : 12));
                 }
                 break;
         }

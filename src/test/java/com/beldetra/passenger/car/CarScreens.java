@@ -1,0 +1,140 @@
+package com.beldetra.passenger.car;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.utils.tcp.TcpService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the car tests do on the screens as a user does: tap rows and texts, read what is shown. */
+final class CarScreens {
+
+    private CarScreens() {
+    }
+
+    /** Logs in, allows location as the user's answer to the app's request would, opens the main screen (car tab). */
+    static MainActivity loggedInMain(String mobile) throws Exception {
+        AppTestSupport.logIn(mobile);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    static void idle() {
+        // Lets ButterKnife's debouncing click listeners take the next click.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The visible texts of a screen, joined by " | ". */
+    static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static String texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return String.join(" | ", out);
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String t = ((TextView) view).getText().toString().trim();
+            if (!t.isEmpty()) {
+                out.add(t);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the row at this position of a list (after laying the list out as a screen would). */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void pick(RecyclerView list, int position) {
+        row(list, position).performClick();
+        idle();
+    }
+
+    /** Taps the view that shows this text. */
+    static void tapText(View root, String text) {
+        assertTrue("no \"" + text + "\" on " + texts(root), clickText(root, text));
+        idle();
+    }
+
+    private static boolean clickText(View v, String text) {
+        if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (clickText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Confirms the time picker with its first choice. */
+    static void confirmTimePicker() {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tapText(picker.getWindow().getDecorView(), "确定");
+    }
+
+    /** Waits for the app to start an activity of this class (other started intents are passed over). */
+    static Intent started(Activity from, Class<?> cls) throws Exception {
+        Intent[] found = new Intent[1];
+        AppTestSupport.waitFor(cls.getSimpleName(), () -> {
+            for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Lets bindService reach the app's TcpService as the framework does (Robolectric binds nothing by itself). */
+    static void bindTcpService() {
+        Intent tcp = new Intent(RuntimeEnvironment.getApplication(), TcpService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(tcp, tcp.getComponent(),
+                Robolectric.buildService(TcpService.class, tcp).create().get().onBind(tcp));
+    }
+
+    static void waitForText(String what, Activity activity, String text) throws Exception {
+        AppTestSupport.waitFor(what + " (\"" + text + "\")", () -> texts(activity).contains(text));
+    }
+}

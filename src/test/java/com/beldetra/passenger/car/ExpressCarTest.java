@@ -1,0 +1,124 @@
+package com.beldetra.passenger.car;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.car.activity.CarLocationMapActivity;
+import com.beldetra.passenger.core.car.activity.CarPricingRulesActivity;
+import com.beldetra.passenger.core.expresscar.activity.ExpressCarContainerActivity;
+import com.beldetra.passenger.core.expresscar.activity.ExpressCarScheduleActivity;
+import com.beldetra.passenger.core.func.appraisal.ui.activity.AppraisalActivity;
+import com.beldetra.passenger.core.func.pay.activity.CarPaymentActivity;
+import com.beldetra.passenger.core.func.pay.model.CarPaymentEntrance;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.specialcar.model.CarPaymentInfo;
+import com.beldetra.protobuf.OrderBizType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendStandIn;
+
+import static com.beldetra.passenger.car.CarScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpressCarTest {
+
+    /**
+     * Jobs 12, 14, 15 and 22: an express car, single way. The get-in point is chosen on the map
+     * after selecting a city, the get-off point by a search's input tips; a vehicle model and a
+     * time give price and distance; the pricing rules open; the order's schedule follows the
+     * TCP channel until a driver comes; then the bill is paid: unpaid by wallet and Alipay, the
+     * bill detail, paid by wallet when the backend takes payments.
+     */
+    @Test
+    public void ordersFollowsAndPaysExpressCar() throws Exception {
+        MainActivity main = loggedInMain("13800001602");
+        main.findViewById(R.id.ll_fragment_home_express_car).performClick();
+        ExpressCarContainerActivity car = AppTestSupport.start(ExpressCarContainerActivity.class, started(main, ExpressCarContainerActivity.class));
+        RecyclerView vehicles = (RecyclerView) car.findViewById(R.id.rv_express_car);
+        AppTestSupport.waitFor("vehicle models", () -> vehicles.getAdapter().getItemCount() == 3);
+
+        car.findViewById(R.id.tv_include_get_in_location).performClick();
+        CarLocationMapActivity map = AppTestSupport.start(CarLocationMapActivity.class, started(car, CarLocationMapActivity.class));
+        map.findViewById(R.id.tv_select_city).performClick();
+        idle();
+        RecyclerView cities = (RecyclerView) map.findViewById(R.id.rv_select_city);
+        AppTestSupport.waitFor("the cities", () -> cities.getAdapter().getItemCount() > 2);
+        pick(cities, 1);
+        assertEquals("北京市", ((TextView) map.findViewById(R.id.tv_select_city)).getText().toString());
+        RecyclerView places = (RecyclerView) map.findViewById(R.id.recycler_include_special_car_station_map);
+        AppTestSupport.waitFor("places in the city", () -> places.getAdapter().getItemCount() > 2);
+        pick(places, 1);
+        assertTrue(map.isFinishing());
+
+        car.findViewById(R.id.tv_include_get_off_location).performClick();
+        CarLocationMapActivity search = AppTestSupport.start(CarLocationMapActivity.class, started(car, CarLocationMapActivity.class));
+        search.findViewById(R.id.ll_fragment_location_search).performClick();
+        idle();
+        ((EditText) search.findViewById(R.id.et_special_search_keyword)).setText("火车站");
+        RecyclerView tips = (RecyclerView) search.findViewById(R.id.recycler_location_search);
+        AppTestSupport.waitFor("input tips", () -> tips.getAdapter().getItemCount() > 2);
+        pick(tips, 1);
+        assertTrue(search.isFinishing());
+        assertEquals("地点 2", ((TextView) car.findViewById(R.id.tv_include_get_in_location)).getText().toString());
+        assertEquals("火车站 2", ((TextView) car.findViewById(R.id.tv_include_get_off_location)).getText().toString());
+
+        row(vehicles, 1).findViewById(R.id.ll_vehicle).performClick();
+        idle();
+        car.findViewById(R.id.tv_include_reservation_time).performClick();
+        confirmTimePicker();
+        waitForText("price and distance", car, "元");
+        assertTrue(texts(car), texts(car).contains(" km, "));
+
+        car.findViewById(R.id.iv_price_rules).performClick();
+        Activity rules = AppTestSupport.start(CarPricingRulesActivity.class, started(car, CarPricingRulesActivity.class));
+        waitForText("the pricing rules of the chosen model", rules, "3.75");
+
+        car.findViewById(R.id.btn_fragment_single_way_confirm).performClick();
+        bindTcpService();
+        Activity schedule = AppTestSupport.start(ExpressCarScheduleActivity.class, started(car, ExpressCarScheduleActivity.class));
+        waitForText("the dispatch over TCP", schedule, "等待派车");
+        waitForText("the driver over TCP", schedule, "SD-");
+
+        CarPaymentInfo info = new CarPaymentInfo();
+        info.setOrderId(schedule.getIntent().getStringExtra("intent_key_express_order_service_order_id"))
+                .setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_WAY)
+                .setTotalFee("16.88").setBizType(OrderBizType.SPECIAL_BUS_WAY_VALUE)
+                .setDriverName("Driver").setPlateNumber("SD-1").setHistoryScore(5);
+        CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(schedule, info));
+        waitForText("the coupon offered", pay, "-¥10.0");
+        for (int way : new int[]{R.id.rb_wallet_pay, R.id.rb_ali_pay}) {
+            ShadowToast.reset();
+            pay.findViewById(way).performClick();
+            idle();
+            tapText(pay.getWindow().getDecorView(), "确认支付");
+            AppTestSupport.waitFor("the unpaid answer", () -> ShadowToast.getTextOfLatestToast() != null);
+            assertFalse(pay.isFinishing());
+        }
+        pay.findViewById(R.id.rl_raw_fee).performClick();
+        waitForText("the bill detail", pay, "里程费");
+        pay.onBackPressed();
+        idle();
+
+        BackendStandIn.paymentsSucceed = true;
+        try {
+            pay.findViewById(R.id.rb_wallet_pay).performClick();
+            idle();
+            tapText(pay.getWindow().getDecorView(), "确认支付");
+            started(pay, AppraisalActivity.class);
+            assertTrue(pay.isFinishing());
+        } finally {
+            BackendStandIn.paymentsSucceed = false;
+        }
+    }
+}

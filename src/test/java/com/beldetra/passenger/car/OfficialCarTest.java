@@ -1,0 +1,82 @@
+package com.beldetra.passenger.car;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.officialcar.activity.CallCarForOthersActivity;
+import com.beldetra.passenger.core.officialcar.activity.OfficialCarContainerActivity;
+import com.beldetra.passenger.core.officialcar.activity.OfficialCarScheduleActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.beldetra.passenger.car.CarScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfficialCarTest {
+
+    /**
+     * Job 13: an official car, single way, called for another passenger (a malformed mobile is
+     * refused first); the schedule screen follows the order over TCP until a driver comes.
+     */
+    @Test
+    public void ordersOfficialCarForOthers() throws Exception {
+        MainActivity main = loggedInMain("13800001603");
+        main.findViewById(R.id.ll_fragment_home_official_car).performClick();
+        OfficialCarContainerActivity car = AppTestSupport.start(OfficialCarContainerActivity.class, started(main, OfficialCarContainerActivity.class));
+        waitForText("the vehicle models", car, "Business");
+
+        car.findViewById(R.id.tv_include_get_in_location).performClick();
+        idle();
+        car.findViewById(R.id.tv_select_city).performClick();
+        idle();
+        RecyclerView cities = (RecyclerView) car.findViewById(R.id.rv_select_city);
+        AppTestSupport.waitFor("the cities", () -> cities.getAdapter().getItemCount() > 2);
+        pick(cities, 1);
+        RecyclerView places = (RecyclerView) car.findViewById(R.id.recycler_include_special_car_station_map);
+        AppTestSupport.waitFor("places in the city", () -> places.getAdapter().getItemCount() > 3);
+        pick(places, 1);
+        car.findViewById(R.id.tv_include_get_off_location).performClick();
+        idle();
+        pick(places, 3);
+        assertEquals("地点 2", ((TextView) car.findViewById(R.id.tv_include_get_in_location)).getText().toString());
+        assertEquals("地点 4", ((TextView) car.findViewById(R.id.tv_include_get_off_location)).getText().toString());
+        RadioGroup models = (RadioGroup) car.findViewById(R.id.rg_fragment_single_way_container);
+        models.getChildAt(1).performClick();
+        idle();
+        car.findViewById(R.id.tv_include_reservation_time).performClick();
+        confirmTimePicker();
+        waitForText("price and distance", car, " km, ");
+
+        car.findViewById(R.id.tv_include_call_others_right).performClick();
+        Activity others = AppTestSupport.start(CallCarForOthersActivity.class, started(car, CallCarForOthersActivity.class));
+        EditText mobile = (EditText) others.findViewById(R.id.qce_fragment_call_car_for_others_mobile);
+        mobile.setText("12345678901");
+        others.findViewById(R.id.tv_head_right).performClick();
+        idle();
+        assertFalse(others.isFinishing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(others.getString(R.string.dialog_car_validate_mobile_number_content)));
+        mobile.setText("13900001234");
+        others.findViewById(R.id.tv_head_right).performClick();
+        idle();
+        assertTrue(others.isFinishing());
+        assertTrue(texts(car), texts(car).contains("13900001234"));
+
+        car.findViewById(R.id.btn_fragment_single_way_confirm).performClick();
+        bindTcpService();
+        Activity schedule = AppTestSupport.start(OfficialCarScheduleActivity.class, started(car, OfficialCarScheduleActivity.class));
+        waitForText("the dispatch over TCP", schedule, "等待派车");
+        waitForText("the driver over TCP", schedule, "SD-");
+    }
+}
