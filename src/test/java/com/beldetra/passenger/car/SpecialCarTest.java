@@ -5,7 +5,13 @@ import android.widget.CompoundButton;
 
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
+import android.app.Activity;
+
+import com.beldetra.passenger.core.func.pay.activity.CarPaymentActivity;
+import com.beldetra.passenger.core.func.pay.model.CarPaymentEntrance;
 import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.specialcar.activity.SpecialCarFeeDetailActivity;
+import com.beldetra.passenger.core.specialcar.model.CarPaymentInfo;
 import com.beldetra.passenger.core.specialcar.activity.PassengerNoticeActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarContainerActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarOrderCancelActivity;
@@ -76,5 +82,20 @@ public class SpecialCarTest {
         AppTestSupport.waitFor("the cancel", cancel::isFinishing);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         assertTrue("the schedule screen closes with the cancelled order", schedule.isFinishing());
+    }
+
+    /** Job 22 for a shared special car: the payment screen's fee detail shows the fee, the coupon and what is left. */
+    @Test
+    public void showsSpecialCarFeeDetail() throws Exception {
+        MainActivity main = loggedInMain("13800001604");
+        CarPaymentInfo info = new CarPaymentInfo();
+        info.setOrderId("SO-none").setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_SPECIAL_CAR_SHARE)
+                .setTotalFee("36.50").setBizType(3).setDriverName("Driver").setPlateNumber("SD-1").setHistoryScore(5);
+        CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(main, info));
+        waitForText("the best coupon", pay, "-¥10.0");
+        pay.findViewById(R.id.rl_raw_fee).performClick();
+        Activity detail = AppTestSupport.start(SpecialCarFeeDetailActivity.class, started(pay, SpecialCarFeeDetailActivity.class));
+        idle();
+        assertTrue(texts(detail), texts(detail).contains("26.5 | 原价 | ¥36.5 | New user | -¥10.0"));
     }
 }
