@@ -1,6 +1,7 @@
 package com.beldetra.passenger.account;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -19,7 +20,10 @@ import com.beldetra.passenger.utils.AccountUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +49,9 @@ public class LogoutTest {
     @Test
     public void logsOutFromTheMorePage() throws Exception {
         AppTestSupport.logIn("13800000061");
-        MainActivity main = UserCenterSupport.startMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        MainActivity main = controller.get();
         UserHomeFragment home = UserCenterSupport.openUserHome(main);
         assertEquals("138****0061", home.mMobilePhoneTextView.getText().toString());
 
@@ -72,5 +78,8 @@ public class LogoutTest {
         UserCenterSupport.tapMineTab(main);
         assertEquals("用车", main.tabHost.getCurrentTabTag());
         assertTrue(UserCenterSupport.startNext(main, MobileLoginActivity.class) != null);
+        // The user home answers each logout result with another logout while its views live: end it here, so
+        // that it does not log out the users of the tests that follow.
+        controller.pause().stop().destroy();
     }
 }
