@@ -61,8 +61,7 @@ public class MobileLoginTest {
         login.mSmsCodeEditText.setText(code.equals("111111") ? "222222" : "111111");
         assertTrue(login.mMobileLoginButton.isEnabled());
         login.mMobileLoginButton.performClick();
-        AppTestSupport.waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null
-                && ShadowToast.getTextOfLatestToast().contains("verification code"));
+        AppTestSupport.waitFor("the refusal", () -> ShadowToast.showedToast("Wrong or expired verification code!"));
         assertFalse(login.isFinishing());
         assertTrue(logins.isEmpty());
         assertEquals("", AccountUtils.getInstance(login).getAccount().getAccountName());
