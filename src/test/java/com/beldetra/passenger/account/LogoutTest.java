@@ -78,9 +78,8 @@ public class LogoutTest {
         UserCenterSupport.tapMineTab(main);
         assertEquals("用车", main.tabHost.getCurrentTabTag());
         assertTrue(UserCenterSupport.startNext(main, MobileLoginActivity.class) != null);
-        // The user home answers each logout result with another logout while its views live: end it here, and let
-        // the user homes of earlier tests, which heard UserLogoutEvent too, settle, so that they do not log out
-        // the users of the tests that follow.
+        // The user homes of earlier tests heard UserLogoutEvent too: end this one and let their logouts land here,
+        // not in the tests that follow.
         controller.pause().stop().destroy();
         for (int i = 0; i < 10; i++) {
             Thread.sleep(200);

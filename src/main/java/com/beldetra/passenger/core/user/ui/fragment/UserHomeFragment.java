@@ -419,10 +419,10 @@ public class UserHomeFragment extends BaseFragment implements MobileDialView, Us
 
     @Override
     public void logoutResult() {
-        // The stored account is replaced by one with empty fields. setLogoutStatus then saves an
-        // empty ZMAccount over it.
+        // The stored account is replaced by one with empty fields. setLogoutStatus is not called
+        // here: it calls the presenter's logout, whose result comes back here, one logout after
+        // another without end.
         AccountUtils.getInstance(mActivity).saveAccount(new ZMAccount("", ""));
-        setLogoutStatus();
         if (mLogoutDialog != null && mLogoutDialog.isShowing()) {
             mLogoutDialog.dismiss();
         }
