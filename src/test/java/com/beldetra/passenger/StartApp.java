@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.beldetra.passenger.common.ui.activity.SplashActivity;
 import com.beldetra.passenger.core.main.ui.MainActivity;
@@ -22,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -89,8 +86,7 @@ public class StartApp {
     private void show(Activity activity, String how) throws Exception {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View root = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        List<String> texts = AppTestSupport.texts(root);
         System.out.println("== " + activity.getClass().getName() + " (" + how + ")");
         System.out.println("   " + String.join(" | ", texts));
         File dir = new File("target/screens");
@@ -106,21 +102,4 @@ public class StartApp {
         System.out.println("   saved " + png.getPath());
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
-            }
-        }
-    }
 }

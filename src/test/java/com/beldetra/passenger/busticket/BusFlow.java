@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -119,26 +118,7 @@ final class BusFlow {
 
     /** Every text shown on the screen. */
     static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(root(activity), texts);
-        return texts;
+        return AppTestSupport.texts(root(activity));
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            String t = ((TextView) view).getText().toString().trim();
-            if (!t.isEmpty()) {
-                texts.add(t);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
-    }
 }
