@@ -27,7 +27,9 @@ import com.beldetra.passenger.data.rxbus.RxBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +42,7 @@ import rx.Subscription;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 25: passengers from the user center (list, add two, update one) and their choice for a bus order. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,11 +98,15 @@ public class PassengerTest {
         assertFalse(container.isFinishing());
         AppTestSupport.waitFor("the updated row", () -> rows(list).get(1).equals("Zhang 440304199211117896 成人"));
 
-        // The server kept both: the list opened again from the user center shows them.
+        // The server kept both: the list opened again from the user center shows them, also when
+        // the answer comes before the list's first layout (the screen is shown only after it).
         home.getView().findViewById(R.id.rl_passengers_mgmt).performClick();
-        UserContainerActivity again = UserCenterSupport.startNext(main, UserContainerActivity.class);
-        RecyclerView listAgain = (RecyclerView) again.findViewById(R.id.recycler_include_recycler_view);
-        AppTestSupport.waitFor("the list", () -> rows(listAgain).size() == 2);
+        ActivityController<UserContainerActivity> again = Robolectric.buildActivity(UserContainerActivity.class,
+                shadowOf(main).getNextStartedActivity()).create().start();
+        RecyclerView listAgain = (RecyclerView) again.get().findViewById(R.id.recycler_include_recycler_view);
+        AppTestSupport.waitFor("the passengers", () -> listAgain.getAdapter().getItemCount() == 3);
+        assertEquals(0, listAgain.getChildCount());
+        again.postCreate(null).resume().visible();
         assertEquals("[Zhang 440304199211117896 成人, Li " + CHILD_ID + " 儿童]", rows(listAgain).toString());
 
         // Choosing passengers for a fixed-line bus order, with the intent the order screen builds.

@@ -32,9 +32,9 @@ public abstract class UpPullLoadDataAdapter extends RecyclerView.Adapter<Recycle
 
     /**
      * View type of the footer row. It is set in getItemViewType for the last position and compared
-     * in onCreateViewHolder.
+     * in onCreateViewHolder. Until then it is INVALID_TYPE, which no row has.
      */
-    private int mFootType;
+    private int mFootType = RecyclerView.INVALID_TYPE;
 
     protected List<? extends Serializable> mDataList;
 
@@ -78,8 +78,8 @@ public abstract class UpPullLoadDataAdapter extends RecyclerView.Adapter<Recycle
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder;
 
-        // Relies on getItemViewType having already run for the footer position, which RecyclerView
-        // does before creating a holder.
+        // Rows can be created before getItemViewType has run for the footer position (data that
+        // comes before the first layout); mFootType is then still INVALID_TYPE and matches no row.
         if (viewType == mFootType) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_recycler_passenger_foot, parent, false);
             holder = new FootViewHolder(view);
