@@ -11,6 +11,7 @@ import com.beldetra.passenger.core.func.webpage.activity.WebPageActivity;
 import com.beldetra.passenger.core.func.webpage.info.WebPageEntrance;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.user.ui.activity.UserContainerActivity;
+import com.beldetra.passenger.core.user.ui.info.UserCenterPageEnum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +26,23 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndFeedbackTest {
 
-    /** 帮助中心 and 关于我们 of 我的 open their pages, 更多 shows the version and its own about-us row. */
+    /** 帮助中心 and 关于我们 of 我的 open their pages, so do the help center page's rows; 更多 shows the version and its own about-us row. */
     @Test
     public void opensHelpCenterAboutUsAndMore() throws Exception {
         MainActivity main = MineTab.open("13800001403");
         WebPageActivity help = MineTab.click(main, R.id.rl_help_center, WebPageActivity.class);
         assertEquals(WebPageEntrance.HELP_EXPRESS.getUrl(), loadedUrl(help));
         assertTrue(MineTab.texts(help), MineTab.texts(help).contains("拼车帮助"));
+
+        // The help center page (UserContainerActivity's HELP_CENTER): each row opens its help page.
+        main.getAppComponent().navigator().navigateToHelpCenter(main, UserCenterPageEnum.HELP_CENTER);
+        UserContainerActivity center = MineTab.started(main, UserContainerActivity.class);
+        assertTrue(MineTab.texts(center), MineTab.texts(center).contains("帮助中心"));
+        int[] rows = {R.id.ll_help_center_bus, R.id.ll_help_center_express, R.id.ll_help_center_special, R.id.ll_help_center_official};
+        WebPageEntrance[] pages = {WebPageEntrance.HELP_BUS, WebPageEntrance.HELP_EXPRESS, WebPageEntrance.HELP_SPECIAL, WebPageEntrance.HELP_OFFICIAL};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(pages[i].getUrl(), loadedUrl(MineTab.click(center, rows[i], WebPageActivity.class)));
+        }
 
         WebPageActivity about = MineTab.click(main, R.id.rl_about, WebPageActivity.class);
         assertEquals(WebPageEntrance.ABOUT_US.getUrl(), loadedUrl(about));
