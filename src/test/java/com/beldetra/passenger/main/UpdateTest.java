@@ -57,6 +57,10 @@ public class UpdateTest {
         MaterialDialog dialog = offer(main);
         assertEquals("发现新版本", dialog.getTitleView().getText().toString());
         assertEquals("Version 9.9.9", dialog.getContentView().getText().toString());
+        // the buttons say what they do: update now, update from the app market, cancel
+        assertEquals("立即更新", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
+        assertEquals("市场更新", dialog.getActionButton(DialogAction.NEUTRAL).getText().toString());
+        assertEquals("取消", dialog.getActionButton(DialogAction.NEGATIVE).getText().toString());
 
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         answerStoragePermission(main, PackageManager.PERMISSION_GRANTED);
