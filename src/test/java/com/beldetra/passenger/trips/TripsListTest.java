@@ -22,7 +22,8 @@ public class TripsListTest {
 
     /**
      * 16 current orders: the list shows the first page of 15 and asks for the second as the last row shows,
-     * newest first; a cancelled order is listed under history instead.
+     * newest first, each row with its start before its destination; a cancelled order is listed under history
+     * instead.
      */
     @Test
     public void currentTripsPagedAndHistory() throws Exception {
@@ -40,7 +41,7 @@ public class TripsListTest {
         assertTrue(current.get(0), current.get(0).contains("North Gate|") && current.get(0).contains("Airport|"));
         assertTrue(current.get(1), current.get(1).contains("East City|") && current.get(1).contains("(2人)"));
         for (int i = 1; i <= 14; i++) {
-            assertTrue(current.get(16 - i), current.get(16 - i).contains("|Gate " + i + "|"));
+            assertTrue(current.get(16 - i), current.get(16 - i).startsWith("Gate " + i + "|"));
         }
 
         String history = Trips.rows(Trips.historyPage(main, 1)).get(0);
