@@ -27,13 +27,15 @@ public class WalletTest {
 
     /**
      * 我的钱包 shows the balance; 收支明细 lists the records in pages of 15 and loads the rest at the end of the
-     * list; a record opens its own detail page; the filter shows only the money in.
+     * list; a record opens its own detail page; the filter shows only the money in, from the title's arrow that
+     * shows on the records page only.
      */
     @Test
     public void showsBalanceRecordsAndDetails() throws Exception {
         MainActivity main = MineTab.open("13800001406");
         MyWalletActivity wallet = MineTab.click(main, R.id.rl_wallet, MyWalletActivity.class);
         AppTestSupport.waitFor("the balance", () -> MineTab.texts(wallet).contains("88.50"));
+        assertFalse(wallet.findViewById(R.id.iv_inex_down_arrow).isShown());
 
         MineTab.tap(wallet.findViewById(R.id.btn_wallet_inex_detail));
         AppTestSupport.waitFor("the records", () -> wallet.findViewById(R.id.rv_inex_recycle_view) != null);
@@ -52,9 +54,11 @@ public class WalletTest {
         MineTab.tapRow(list, 0);
         MyWalletDetailActivity detail = MineTab.started(wallet, MyWalletDetailActivity.class);
         AppTestSupport.waitFor("the recharge detail", () -> MineTab.texts(detail).contains("T1"));
+        assertFalse(detail.findViewById(R.id.iv_inex_down_arrow).isShown());
         String shown = MineTab.texts(detail);
         assertTrue(shown, shown.contains("充值详情") && shown.contains("100.00"));
 
+        assertTrue(wallet.findViewById(R.id.iv_inex_down_arrow).isShown());
         MineTab.tap(wallet.findViewById(R.id.ll_inex_toolbar_center));
         MineTab.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.il_inex_income));
         AppTestSupport.waitFor("the money in", () -> records.getData().size() == 10);
