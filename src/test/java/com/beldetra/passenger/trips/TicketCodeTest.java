@@ -10,12 +10,14 @@ import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.TicketCodeActivity;
+import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,8 +27,8 @@ import static org.junit.Assert.assertTrue;
 public class TicketCodeTest {
 
     /**
-     * A paid shuttle order offers "my tickets" in the current trips: one QR code page for each passenger,
-     * paged with the arrows; a paid bus ticket offers its collection code.
+     * A paid shuttle order offers "my tickets" in the current trips and in its detail, which offers no cancelling:
+     * one QR code page for each passenger, paged with the arrows; a paid bus ticket offers its collection code.
      */
     @Test
     public void ticketCodesOfPaidOrders() throws Exception {
@@ -37,6 +39,15 @@ public class TicketCodeTest {
         Trips.pay(account, shuttle);
         MainActivity main = Trips.tripsTab(2);
         CurrentTripsFragment list = Trips.child(main, CurrentTripsFragment.class);
+
+        Trips.tapRow(list, 0, R.id.rl_item_current_trip_container);
+        TripDetailContainerActivity detail = Trips.next(main, TripDetailContainerActivity.class);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!detail.findViewById(R.id.tv_custom_bus_bottom_cancel_order).isShown()
+                && detail.findViewById(R.id.tv_custom_bus_bottom_my_ticket).isShown());
+        detail.findViewById(R.id.tv_custom_bus_bottom_my_ticket).performClick();
+        assertEquals(TicketCodeActivity.class.getName(), Trips.next(detail).getComponent().getClassName());
+        detail.finish();
 
         assertTrue(Trips.rows(list).get(0).contains("|" + main.getString(R.string.guide_route_wdcp_title) + "|"));
         Trips.tapRow(list, 0, R.id.rl_trips_item_order_status);

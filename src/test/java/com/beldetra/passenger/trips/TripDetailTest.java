@@ -1,6 +1,8 @@
 package com.beldetra.passenger.trips;
 
 import android.app.AlertDialog;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.Toast;
 
 import com.beldetra.passenger.AppTestSupport;
@@ -19,12 +21,16 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailTest {
 
-    /** Each kind of order opens its own detail from the current trips list, filled from the server's order. */
+    /**
+     * Each kind of order opens its own detail from the current trips list, filled from the server's order: each
+     * passenger listed, no appraisal before the ride, an unpaid shuttle's own buttons, no placeholder words.
+     */
     @Test
     public void detailOfEachKindAndShare() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800001701");
@@ -46,7 +52,15 @@ public class TripDetailTest {
             for (String text : expected[row]) {
                 assertTrue(row + ": " + shown, shown.contains(text));
             }
+            assertFalse(shown, ("|" + shown).matches("(?s).*\\|(comment|bar|phone|ticket)\\|.*"));
+            View judge = detail.findViewById(R.id.tv_include_trip_detail_judge);
+            assertTrue(row + "", judge == null || !judge.isShown() && !detail.findViewById(R.id.cbl_include_trip_detail_judge).isShown());
+            if (row == 1) {
+                assertTrue(detail.findViewById(R.id.tv_custom_bus_bottom_to_pay).isShown());
+                assertFalse(detail.findViewById(R.id.tv_custom_bus_bottom_my_ticket).isShown());
+            }
             if (row == 0) {
+                assertEquals(2, ((ListView) detail.findViewById(R.id.lvw_ticket_bus_passenger_info_detail)).getChildCount());
                 detail.findViewById(R.id.tv_head_right).performClick();
                 AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
                 board.getListView().performItemClick(null, 0, 0);
