@@ -98,18 +98,17 @@ final class ProtoApi {
                     put(b, "vehicleModels", msg(b, "vehicleModels", "modelType", m[0], "modelName", m[1],
                             "imgUrl", image("vehicle_" + m[0]), "imgSelectedUrl", image("vehicle_" + m[0] + "_on")));
                 }
-                break;
+                // Falls through: the hourly screens read the rental times from the vehicle models' answer.
             case "order/queryRentalTime":
                 for (int hours : new int[]{4, 8}) {
                     put(b, "rentalTimes", msg(b, "rentalTimes", "partTime", hours, "desc", hours + " hours"));
                 }
                 break;
             case "order/getPriceDistance":
-                double km = Store.round2(Store.km(lng, lat, elng, elat));
-                int min = Store.minutes(km);
-                double fee = req.getPartTime() > 0
-                        ? Store.round2(req.getPartTime() * 60 * factor + 2.5 * km)
-                        : Store.fare(km, min, factor);
+                // An hourly rent has no end point: its time and price follow the hours chosen.
+                double km = req.getPartTime() > 0 ? 0 : Store.round2(Store.km(lng, lat, elng, elat));
+                int min = req.getPartTime() > 0 ? req.getPartTime() * 60 : Store.minutes(km);
+                double fee = req.getPartTime() > 0 ? hourlyFee(req.getPartTime(), factor) : Store.fare(km, min, factor);
                 put(b, "totalFee", fee);
                 put(b, "runKm", km);
                 put(b, "runMin", min);
@@ -127,6 +126,10 @@ final class ProtoApi {
                 break;
         }
         return b.build();
+    }
+
+    private static double hourlyFee(int hours, double factor) {
+        return Store.round2(hours * 60 * factor);
     }
 
     private static double factor(String vehicleType) {
@@ -398,6 +401,20 @@ final class ProtoApi {
         o.contracts.addAll(req.getContractsList());
         o.callForOther = req.getCallForOther();
         o.otherMobile = req.getOtherMobile();
+        int hours = (int) Store.num(req.getRentCarTm());
+        if (hours > 0) {
+            // An hourly rent names no end: the car stays about its start, and the hours set the price.
+            o.elng = o.lng;
+            o.elat = o.lat;
+            o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee() : hourlyFee(hours, factor(req.getVhlType()));
+            return Store.add(o);
+        }
+        if (bizType.startsWith("ORDER_BIZ")) {
+            // A special car is charged what price/queryForCar quotes for its two area codes.
+            boolean charter = bizType.endsWith("CHARTER");
+            o.totalFee = Store.round2(Store.specialFare(o.startCode, o.endCode, charter) * (charter ? 1 : o.amount));
+            return Store.add(o);
+        }
         double km = Store.km(o.lng, o.lat, o.elng, o.elat);
         o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee()
                 : o.isBus() ? busPrice(km) * o.amount : Store.fare(km, Store.minutes(km), factor(req.getVhlType()));

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import com.beldetra.protobuf.OrderBizType;
+import com.beldetra.protobuf.OrderPayStatus;
+import com.beldetra.protobuf.OrderRideStatus;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -266,25 +269,16 @@ final class RestApi {
 
     private static JsonObject orderAnswer(String path, JsonObject in, Store.User user) {
         Store.Order o = Store.order(s(in, "id", "orderId", "orderSerial"));
-        if (o == null && path.equals("order/zmPay")) {
-            // The wallet payment's id comes RSA-encrypted with the backend's public key, whose
-            // private half the stand-in lacks: it takes the user's latest order awaiting payment.
-            for (Store.Order each : Store.ordersOf(user.mobile)) {
-                if (o == null && each.isCurrent()) {
-                    o = each;
-                }
-            }
-        }
         switch (path) {
             case "price/queryForCar":
                 String from = s(in, "start", "departStation", "startStation");
                 String to = s(in, "end", "arrivalStation", "endStation");
-                // Station names carry no points: the stand-in derives a fixed distance from them.
-                double km = 20 + Math.abs((from + "|" + to).hashCode() % 180);
+                // The area codes name the places' points; an order between them is charged the same.
+                double km = Store.round2(Store.areaKm(from, to));
                 JsonArray schedules = new JsonArray();
-                schedules.add(obj("type", "charter", "actualPrice", Store.fare(km, Store.minutes(km), 1.2),
+                schedules.add(obj("type", "charter", "actualPrice", Store.specialFare(from, to, true),
                         "lineDesc", from + " - " + to + ", " + km + " km", "maxSeat", 6));
-                schedules.add(obj("type", "share", "actualPrice", Store.round2(Store.fare(km, Store.minutes(km), 1) / 3),
+                schedules.add(obj("type", "share", "actualPrice", Store.specialFare(from, to, false),
                         "lineDesc", from + " - " + to + ", " + km + " km", "maxSeat", 6));
                 return ok("schedules", schedules);
             case "judge/query":
@@ -309,9 +303,9 @@ final class RestApi {
         }
         if (o == null && path.equals("order/zmPay")) {
             // The wallet names the order by its id encrypted with the server's key, which the
-            // stand-in lacks: it takes the user's latest order that is not paid yet.
+            // stand-in lacks: it takes the user's latest order still awaiting payment.
             for (Store.Order each : Store.ordersOf(user.mobile)) {
-                if (o == null && each.isCurrent()) {
+                if (o == null && ("CREATED".equals(each.payStatus) || "OPS_SEND_BILL".equals(each.payStatus))) {
                     o = each;
                 }
             }
@@ -407,7 +401,7 @@ final class RestApi {
         }
         o.payStatus = "PAID";
         if (o.isCar()) {
-            o.rideStatus = "DROP";
+            o.rideStatus = "ARRIVED";
         }
         return ok();
     }
@@ -420,13 +414,15 @@ final class RestApi {
 
     /** A car order in the JSON shape of a trip order (used by polling). */
     private static JsonObject tripOrder(Store.Order o) {
-        int ride = "UN_SEND".equals(o.rideStatus) ? 1 : "UN_TAKEN".equals(o.rideStatus) ? 2
-                : "TAKEN".equals(o.rideStatus) ? 3 : "ARRIVED".equals(o.rideStatus) ? 4 : 5;
-        String pay = "PAID".equals(o.payStatus) ? "2" : "PAY_CANCEL".equals(o.payStatus) ? "3" : "1";
+        // Statuses and business type by the numbers of the app's OrderRideStatus, OrderPayStatus and OrderBizType.
+        int ride = OrderRideStatus.valueOf(o.rideStatus).getNumber();
+        String pay = String.valueOf(OrderPayStatus.valueOf(o.payStatus).getNumber());
+        int biz = OrderBizType.valueOf(o.bizType).getNumber();
         return obj("id", String.valueOf(o.id), "orderSerial", o.serial, "driverName", o.driverName,
                 "driverMobile", o.driverMobile, "vehicleNo", o.vehicleNo, "mobile", o.mobile, "start", o.start,
                 "destination", o.destination, "totalFee", o.totalFee, "amount", o.amount, "rideStatus", ride,
-                "payStatus", pay, "gmtDepart", o.gmtDepart, "gmtCreate", o.gmtCreate, "attributesKeys", new JsonArray());
+                "payStatus", pay, "bizType", biz, "gmtDepart", o.gmtDepart, "gmtCreate", o.gmtCreate,
+                "attributesKeys", new JsonArray());
     }
 
     /** Paid trips not invoiced yet, in cents. */

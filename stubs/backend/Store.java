@@ -235,6 +235,28 @@ final class Store {
         return 2 * 6371 * Math.asin(Math.min(1, Math.sqrt(h)));
     }
 
+    /**
+     * The point that an area code of the AMap search stand-in names: hundredths of a degree east
+     * of 180°W (five digits), then north of 90°S (five digits). Any other code names 0,0.
+     */
+    static double[] areaPoint(String code) {
+        if (!code.matches("\\d{10}")) {
+            return new double[]{0, 0};
+        }
+        return new double[]{num(code.substring(0, 5)) / 100 - 180, num(code.substring(5)) / 100 - 90};
+    }
+
+    static double areaKm(String from, String to) {
+        double[] a = areaPoint(from), b = areaPoint(to);
+        return km(a[0], a[1], b[0], b[1]);
+    }
+
+    /** A special car's fare between two areas: a charter's for the car, a share's for one seat. */
+    static double specialFare(String from, String to, boolean charter) {
+        double km = round2(areaKm(from, to));
+        return charter ? fare(km, minutes(km), 1.2) : round2(fare(km, minutes(km), 1) / 3);
+    }
+
     /** Driving minutes for a distance, at 30 km/h in town. */
     static int minutes(double km) {
         return (int) Math.ceil(km * 2);

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public final class LocalSearch {
     /** Result code for a query that lacks a required point. */
@@ -87,8 +88,10 @@ public final class LocalSearch {
             String title = name + " " + (i + 1);
             String snippet = cityName + name + (i + 1) + "号";
             String id = "P" + Integer.toHexString((name + cityName + point).hashCode());
-            // Area code: six digits derived from the city, as the app accepts only places that have one.
-            String adCode = String.valueOf(100000 + Math.abs(cityName.hashCode() % 900000));
+            // Area code (the app accepts only places that have one): the place's square of a
+            // hundredth of a degree, east of 180°W then north of 90°S, five digits each.
+            String adCode = String.format(Locale.US, "%05d%05d", Math.round((point.getLongitude() + 180) * 100),
+                    Math.round((point.getLatitude() + 90) * 100));
             items.add(new PoiItem(id, point, title, snippet, cityName, "", "", adCode));
         }
         return items;
