@@ -2,6 +2,7 @@ package com.beldetra.passenger.car;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -78,5 +79,23 @@ public class OfficialCarTest {
         Activity schedule = AppTestSupport.start(OfficialCarScheduleActivity.class, started(car, OfficialCarScheduleActivity.class));
         waitForText("the dispatch over TCP", schedule, "等待派车");
         waitForText("the driver over TCP", schedule, "SD-");
+
+        // By the hour: the rental times come with the vehicle models; the hours chosen set the time.
+        car.findViewById(R.id.rb_include_header_rent_hourly).performClick();
+        idle();
+        View hourly = car.getSupportFragmentManager().findFragmentByTag("RentHourlyOfficialCarFragment").getView();
+        RadioGroup hourlyModels = (RadioGroup) hourly.findViewById(R.id.rg_fragment_rent_hourly_container);
+        AppTestSupport.waitFor("the vehicle models with the rental times", () -> hourlyModels.getChildCount() > 1);
+        hourly.findViewById(R.id.tv_include_get_in_location).performClick();
+        idle();
+        pick((RecyclerView) car.findViewById(R.id.recycler_include_special_car_station_map), 2);
+        hourly.findViewById(R.id.tv_include_rent_car_time).performClick();
+        confirmTimePicker();
+        hourly.findViewById(R.id.tv_include_reservation_time).performClick();
+        confirmTimePicker();
+        hourlyModels.getChildAt(1).performClick();
+        waitForText("the time of the hours chosen", car, "租车8小时 | 0.0 km, 480 min");
+        hourly.findViewById(R.id.btn_fragment_rent_hourly_submit).performClick();
+        started(car, OfficialCarScheduleActivity.class);
     }
 }

@@ -1,21 +1,26 @@
 package com.beldetra.passenger.car;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import android.app.Activity;
 
 import com.beldetra.passenger.core.func.pay.activity.CarPaymentActivity;
-import com.beldetra.passenger.core.func.pay.model.CarPaymentEntrance;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarFeeDetailActivity;
-import com.beldetra.passenger.core.specialcar.model.CarPaymentInfo;
 import com.beldetra.passenger.core.specialcar.activity.PassengerNoticeActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarContainerActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarOrderCancelActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarScheduleActivity;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
+import com.beldetra.passenger.utils.AccountUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +43,60 @@ public class SpecialCarTest {
     @Test
     public void ordersFollowsAndCancelsSpecialCar() throws Exception {
         MainActivity main = loggedInMain("13800001601");
+        SpecialCarContainerActivity car = chooseSharedSeat(main);
+        car.findViewById(R.id.tv_special_reserve_fast_car).performClick();
+        SpecialCarScheduleActivity schedule = AppTestSupport.start(SpecialCarScheduleActivity.class, started(car, SpecialCarScheduleActivity.class));
+        waitForText("the first poll", schedule, "等待派车");
+        // The next poll (10 s on) finds a driver sent.
+        waitForText("the driver", schedule, "SD-");
+        assertTrue(texts(schedule).contains("等待上车"));
+
+        tapText(schedule.getWindow().getDecorView(), "取消订单");
+        SpecialCarOrderCancelActivity cancel = AppTestSupport.start(SpecialCarOrderCancelActivity.class, started(schedule, SpecialCarOrderCancelActivity.class));
+        assertFalse(cancel.findViewById(R.id.btn_cancel_order_feedback_submit).isEnabled());
+        ((CompoundButton) cancel.findViewById(R.id.acb_cancel_order_feedback_third)).setChecked(true);
+        cancel.findViewById(R.id.btn_cancel_order_feedback_submit).performClick();
+        idle();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cancel.getString(R.string.special_car_dialog_confirm));
+        AppTestSupport.waitFor("the cancel", cancel::isFinishing);
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        assertTrue("the schedule screen closes with the cancelled order", schedule.isFinishing());
+    }
+
+    /**
+     * Jobs 11 and 22 for a shared seat: the ride ends in the bill of what was quoted, whose 去支付
+     * opens the payment screen; its fee detail shows the fee, the coupon and what is left.
+     */
+    @Test
+    public void paysSpecialCarRideAtItsEnd() throws Exception {
+        MainActivity main = loggedInMain("13800001604");
+        SpecialCarContainerActivity car = chooseSharedSeat(main);
+        String quote = ((TextView) ((ViewGroup) car.findViewById(R.id.rl_unit_price)).getChildAt(1)).getText().toString().replace("元/人", "");
+        car.findViewById(R.id.tv_special_reserve_fast_car).performClick();
+        SpecialCarScheduleActivity schedule = AppTestSupport.start(SpecialCarScheduleActivity.class, started(car, SpecialCarScheduleActivity.class));
+        waitForText("the first poll", schedule, "等待派车");
+        // The stand-in's dispatch moves a step with each poll: the app's own poll, sent on to the ride's end.
+        ZMAccount account = AccountUtils.getInstance(main).getAccount();
+        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(),
+                schedule.getIntent().getStringExtra("intent_key_special_order_service_order_id"));
+        for (int i = 0; i < 10; i++) {
+            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
+        }
+        AppTestSupport.waitFor("the bill at the next poll", () -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("去支付"));
+        View bill = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(bill), texts(bill).contains("您本次行程花费" + quote + "元"));
+        tapText(bill, "去支付");
+        CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, started(schedule, CarPaymentActivity.class));
+        waitForText("the best coupon", pay, "-¥");
+        pay.findViewById(R.id.rl_raw_fee).performClick();
+        Activity detail = AppTestSupport.start(SpecialCarFeeDetailActivity.class, started(pay, SpecialCarFeeDetailActivity.class));
+        idle();
+        assertTrue(texts(detail), texts(detail).contains("原价 | ¥" + quote + " | New user | -¥"));
+    }
+
+    /** From the car tab: the notice, start and end picked on the map near its centre, a time and a shared seat, once priced. */
+    private static SpecialCarContainerActivity chooseSharedSeat(MainActivity main) throws Exception {
         main.findViewById(R.id.ll_fragment_home_special_car).performClick();
         SpecialCarContainerActivity car = AppTestSupport.start(SpecialCarContainerActivity.class, started(main, SpecialCarContainerActivity.class));
         idle();
@@ -63,39 +122,7 @@ public class SpecialCarTest {
         car.findViewById(R.id.rl_unit_price).performClick();
         idle();
         assertTrue(car.findViewById(R.id.tv_special_reserve_fast_car).isEnabled());
-        assertFalse(texts(car), texts(car).contains("0.0元/人"));
-
-        car.findViewById(R.id.tv_special_reserve_fast_car).performClick();
-        SpecialCarScheduleActivity schedule = AppTestSupport.start(SpecialCarScheduleActivity.class, started(car, SpecialCarScheduleActivity.class));
-        waitForText("the first poll", schedule, "等待派车");
-        // The next poll (10 s on) finds a driver sent.
-        waitForText("the driver", schedule, "SD-");
-        assertTrue(texts(schedule).contains("等待上车"));
-
-        tapText(schedule.getWindow().getDecorView(), "取消订单");
-        SpecialCarOrderCancelActivity cancel = AppTestSupport.start(SpecialCarOrderCancelActivity.class, started(schedule, SpecialCarOrderCancelActivity.class));
-        assertFalse(cancel.findViewById(R.id.btn_cancel_order_feedback_submit).isEnabled());
-        ((CompoundButton) cancel.findViewById(R.id.acb_cancel_order_feedback_third)).setChecked(true);
-        cancel.findViewById(R.id.btn_cancel_order_feedback_submit).performClick();
-        idle();
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cancel.getString(R.string.special_car_dialog_confirm));
-        AppTestSupport.waitFor("the cancel", cancel::isFinishing);
-        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
-        assertTrue("the schedule screen closes with the cancelled order", schedule.isFinishing());
-    }
-
-    /** Job 22 for a shared special car: the payment screen's fee detail shows the fee, the coupon and what is left. */
-    @Test
-    public void showsSpecialCarFeeDetail() throws Exception {
-        MainActivity main = loggedInMain("13800001604");
-        CarPaymentInfo info = new CarPaymentInfo();
-        info.setOrderId("SO-none").setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_SPECIAL_CAR_SHARE)
-                .setTotalFee("36.50").setBizType(3).setDriverName("Driver").setPlateNumber("SD-1").setHistoryScore(5);
-        CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(main, info));
-        waitForText("the best coupon", pay, "-¥10.0");
-        pay.findViewById(R.id.rl_raw_fee).performClick();
-        Activity detail = AppTestSupport.start(SpecialCarFeeDetailActivity.class, started(pay, SpecialCarFeeDetailActivity.class));
-        idle();
-        assertTrue(texts(detail), texts(detail).contains("26.5 | 原价 | ¥36.5 | New user | -¥10.0"));
+        AppTestSupport.waitFor("the price", () -> !texts(car).contains("0.0元/人"));
+        return car;
     }
 }

@@ -8,15 +8,21 @@ import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.func.appraisal.ui.activity.AppraisalActivity;
 import com.beldetra.passenger.core.func.appraisal.ui.activity.AppraisalConfirmActivity;
+import com.beldetra.passenger.core.func.pay.activity.CarPaymentActivity;
+import com.beldetra.passenger.core.func.pay.model.CarPaymentEntrance;
 import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.specialcar.model.CarPaymentInfo;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.protobuf.OrderBizType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -32,18 +38,38 @@ public class AppraisalTest {
     }
 
     /**
-     * A finished order in the history offers an appraisal: without stars it is refused; with stars, two
-     * labels and a text it is sent, and the result screen shows what the server kept.
+     * Finished orders in the history offer an appraisal: a ridden shuttle, and a car trip paid from the
+     * wallet on the payment screen (older than a paid ticket, which the wallet leaves alone). Without
+     * stars it is refused; with stars, two labels and a text it is sent, and the result screen shows
+     * what the server kept.
      */
     @Test
     public void appraiseFinishedTrip() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800002101");
+        String car = Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Old Town", "Museum").getOrderSerial();
         String serial = Trips.shuttleOrder(account, "Bus Yard", "2020-01-03", "Ann").getOrderSerial();
         Trips.pay(account, serial);
-        MainActivity main = Trips.tripsTab(0);
-        HistoryTripsFragment history = Trips.historyPage(main, 1);
-        assertTrue(Trips.rows(history).get(0).contains("|" + main.getString(R.string.trip_item_order_status_judge) + "|"));
-        Trips.tapRow(history, 0, R.id.rl_trips_item_order_status);
+        Trips.pay(account, Trips.lockTicket(account, "2030-05-01", "Bob"));
+        CarPaymentInfo info = new CarPaymentInfo().setOrderId(car).setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_WAY)
+                .setTotalFee("20.00").setBizType(OrderBizType.SPECIAL_BUS_WAY_VALUE).setDriverName("Driver").setPlateNumber("SD-1").setHistoryScore(5);
+        CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(AppTestSupport.launch(), info));
+        BackendStandIn.paymentsSucceed = true;
+        try {
+            pay.findViewById(R.id.rb_wallet_pay).performClick();
+            ShadowLooper.idleMainLooper();
+            pay.findViewById(R.id.bt_confirm).performClick();
+            AppTestSupport.waitFor("the wallet payment", pay::isFinishing);
+            assertEquals(AppraisalActivity.class.getName(), Trips.next(pay).getComponent().getClassName());
+        } finally {
+            BackendStandIn.paymentsSucceed = false;
+        }
+        MainActivity main = Trips.tripsTab(1);
+        HistoryTripsFragment history = Trips.historyPage(main, 2);
+        String judge = "|" + main.getString(R.string.trip_item_order_status_judge) + "|";
+        assertTrue(Trips.rows(history).get(0).contains(judge));
+        String paidCar = Trips.rows(history).get(1);
+        assertTrue(paidCar, paidCar.contains("Old Town|") && paidCar.contains(main.getString(R.string.route_detail_finish_charter)) && paidCar.contains(judge));
+        Trips.tapRow(history, 1, R.id.rl_trips_item_order_status);
         AppraisalActivity appraisal = Trips.next(main, AppraisalActivity.class);
         RecyclerView labels = (RecyclerView) appraisal.findViewById(R.id.recycle_appraisal);
         AppTestSupport.waitFor("the labels", () -> labels.getAdapter() != null);
