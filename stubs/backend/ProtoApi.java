@@ -42,10 +42,10 @@ final class ProtoApi {
 
     /** The stand-in's own cities: code, name, longitude, latitude. */
     private static final String[][] CITIES = {
-            {"370100", "East City", "117.00", "36.65"},
-            {"370200", "Harbour City", "120.38", "36.07"},
-            {"370300", "Hill Town", "118.05", "36.81"},
-            {"370800", "Lake Town", "116.59", "35.41"}};
+            {"370100", "东城", "117.00", "36.65"},
+            {"370200", "海港城", "120.38", "36.07"},
+            {"370300", "花山镇", "118.05", "36.81"},
+            {"370800", "莲湖镇", "116.59", "35.41"}};
 
     /** The stand-in's vehicle models: type, name, price factor. */
     private static final String[][] MODELS = {
@@ -220,6 +220,11 @@ final class ProtoApi {
         return Store.round2(5 + 0.3 * km);
     }
 
+    /** What the passenger pays for an order: its price less the coupon's discount. */
+    static double paid(Store.Order o) {
+        return Store.round2(o.totalFee - o.discountFee);
+    }
+
     private static OneYxBusInfoResponse oneBus(OneYxBusInfoRequest req) {
         OneYxBusInfoResponse.Builder b = OneYxBusInfoResponse.newBuilder();
         fill(b, "isSucc", "true", "resultMsg", "success");
@@ -239,7 +244,7 @@ final class ProtoApi {
     private static void stations(Message.Builder b, String[] from, String time) {
         for (int i = 0; i < 3; i++) {
             double lng = Double.parseDouble(from[2]) + 0.01 * i, lat = Double.parseDouble(from[3]) + 0.01 * i;
-            put(b, "stations", msg(b, "stations", "id", i + 1, "stationName", from[1] + " stop " + (i + 1),
+            put(b, "stations", msg(b, "stations", "id", i + 1, "stationName", from[1] + (i + 1) + "号站",
                     "longitude", lng, "latitude", lat, "time", time, "isGet", i == 0));
         }
     }
@@ -381,12 +386,14 @@ final class ProtoApi {
             String[] from = city(req.getStartStation()), to = city(req.getEndStation());
             o.startCity = from[1];
             o.endCity = to[1];
+            o.startCode = from[0];
+            o.endCode = to[0];
             o.price = busPrice(Store.round2(Store.km(Double.parseDouble(from[2]), Double.parseDouble(from[3]),
                     Double.parseDouble(to[2]), Double.parseDouble(to[3]))));
             if (req.getStart().isEmpty()) {
                 o.start = from[1];
             } else if (!req.getNeedFerry() && req.getStart().matches("\\d+")) {
-                o.start = from[1] + " stop " + req.getStart();
+                o.start = from[1] + req.getStart() + "号站";
             }
             if (req.getEnd().isEmpty()) {
                 o.destination = to[1];
@@ -395,11 +402,17 @@ final class ProtoApi {
         o.needFerry = req.getNeedFerry();
         o.remark = req.getRemark();
         o.discountFee = req.getDiscountFee();
-        o.contracts.addAll(req.getContractsList());
+        for (Message c : req.getContractsList()) {
+            // Each passenger's price: the ticket price, half of it for a child, as the order screen counts them.
+            Message.Builder each = c.toBuilder();
+            put(each, "price", "CHILDREN".equals(str(c, "contractType")) ? o.price / 2 : o.price);
+            o.contracts.add(each.build());
+        }
         o.callForOther = req.getCallForOther();
         o.otherMobile = req.getOtherMobile();
         double km = Store.km(o.lng, o.lat, o.elng, o.elat);
-        o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee()
+        // The order screen sends the price after the coupon; the order keeps the price before it.
+        o.totalFee = req.getTotalFee() > 0 ? Store.round2(req.getTotalFee() + o.discountFee)
                 : o.isBus() ? busPrice(km) * o.amount : Store.fare(km, Store.minutes(km), factor(req.getVhlType()));
         return Store.add(o);
     }
@@ -412,11 +425,11 @@ final class ProtoApi {
         }
         fill(b, "orderSerial", o.serial, "id", o.id, "mobile", o.mobile, "userId", Math.abs(o.mobile.hashCode()),
                 "gmtCreate", o.gmtCreate, "gmtDepart", o.gmtDepart, "start", o.start, "destination", o.destination,
-                "totalFee", o.totalFee, "orderTotalFee", o.totalFee, "discountFee", o.discountFee, "amount", o.amount,
+                "totalFee", paid(o), "orderTotalFee", o.totalFee, "discountFee", o.discountFee, "amount", o.amount,
                 "price", o.price > 0 ? o.price : o.amount > 0 ? Store.round2(o.totalFee / o.amount) : o.totalFee, "bizType", o.bizType,
                 "src", "APP", "payStatus", o.payStatus, "rideStatus", o.rideStatus, "startCity", o.startCity,
                 "endCity", o.endCity, "title", o.start + " - " + o.destination, "refundFee", o.refundFee,
-                "maxRefundFee", o.totalFee, "remark", o.remark, "driverName", o.driverName,
+                "maxRefundFee", paid(o), "remark", o.remark, "driverName", o.driverName,
                 "driverMobile", o.driverMobile, "vehicleNo", o.vehicleNo, "taskId", o.id, "passenger", o.contracts,
                 "verifyCode", String.valueOf(o.id % 10000), "avgDriverPoint", "5.0", "ndFerry", o.needFerry);
         if (o.judgePoint > 0) {

@@ -335,18 +335,19 @@ final class RestApi {
                 return ok();
             case "order/refund":
                 o.payStatus = "OPS_REFUNDING";
-                o.refundFee = o.totalFee;
+                o.refundFee = ProtoApi.paid(o);
                 return ok();
             case "YYTicket/applyBackTicket":
-                double fee = Store.round2(o.totalFee * 0.1);
-                return ok("data", obj("totalFee", String.valueOf(o.totalFee), "lcMoney", String.valueOf(fee),
-                        "refundFee", String.valueOf(Store.round2(o.totalFee - fee))));
+                // A refund is worked out from what was paid.
+                double fee = Store.round2(ProtoApi.paid(o) * 0.1);
+                return ok("data", obj("totalFee", String.valueOf(ProtoApi.paid(o)), "lcMoney", String.valueOf(fee),
+                        "refundFee", String.valueOf(Store.round2(ProtoApi.paid(o) - fee))));
             case "YYTicket/confirmBackTicket":
                 o.payStatus = "OPS_REFUNDING";
-                o.refundFee = Store.round2(o.totalFee * 0.9);
+                o.refundFee = Store.round2(ProtoApi.paid(o) * 0.9);
                 o.refundPos = "1";
-                return ok("data", obj("totalFee", String.valueOf(o.totalFee), "lcMoney",
-                        String.valueOf(Store.round2(o.totalFee - o.refundFee)), "refundFee", String.valueOf(o.refundFee)));
+                return ok("data", obj("totalFee", String.valueOf(ProtoApi.paid(o)), "lcMoney",
+                        String.valueOf(Store.round2(ProtoApi.paid(o) - o.refundFee)), "refundFee", String.valueOf(o.refundFee)));
             case "YYTicket/refunedProgress":
                 return ok("data", obj("currRefundPos", o.refundPos.isEmpty() ? "0" : o.refundPos,
                         "succFlag", !o.refundPos.isEmpty(), "desc", o.refundPos.isEmpty() ? "No refund applied" : "Refund in progress"));

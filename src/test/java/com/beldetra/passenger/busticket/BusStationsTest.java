@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -67,12 +68,12 @@ public class BusStationsTest {
 
         BusFlow.tap(start);
         BusStationsListActivity starts = BusFlow.opened(BusStationsListActivity.class);
-        AppTestSupport.waitFor("the start cities", () -> BusFlow.findText(BusFlow.root(starts), "Lake Town") != null);
-        assertEquals(Arrays.asList("出发城市", "E", "East City", "H", "Harbour City", "Hill Town", "L", "Lake Town"),
+        AppTestSupport.waitFor("the start cities", () -> BusFlow.findText(BusFlow.root(starts), "莲湖镇") != null);
+        assertEquals(Arrays.asList("出发城市", "D", "东城", "H", "海港城", "花山镇", "L", "莲湖镇"),
                 BusFlow.texts(starts).subList(0, 8));
-        BusFlow.tapText(starts, "Hill Town");
+        BusFlow.tapText(starts, "花山镇");
         assertTrue(starts.isFinishing());
-        assertEquals("Hill Town", start.getText().toString());
+        assertEquals("花山镇", start.getText().toString());
 
         BusFlow.tap(arrival);
         BusStationsListActivity arrivals = BusFlow.opened(BusStationsListActivity.class);
@@ -80,8 +81,8 @@ public class BusStationsTest {
         ZMSelectStartCityEntity chosen = (ZMSelectStartCityEntity) arrivals.getIntent().getSerializableExtra("intent_extra_param");
         assertEquals("370300", chosen.getStartCityCode());
         assertEquals(Collections.singletonList(ZMScheduleType.V_DABA_BUS), chosen.getZmScheduleTypeList());
-        AppTestSupport.waitFor("the arrival stations", () -> BusFlow.findText(BusFlow.root(arrivals), "Lake Town") != null);
-        assertFalse(BusFlow.texts(arrivals).contains("Hill Town"));
+        AppTestSupport.waitFor("the arrival stations", () -> BusFlow.findText(BusFlow.root(arrivals), "莲湖镇") != null);
+        assertFalse(BusFlow.texts(arrivals).contains("花山镇"));
 
         // The quick index bar shows the touched letter in the middle while the finger is down.
         QuickIndexBar bar = (QuickIndexBar) arrivals.findViewById(R.id.qib);
@@ -93,8 +94,12 @@ public class BusStationsTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, y, 0));
         assertEquals(View.GONE, centre.getVisibility());
 
-        BusFlow.tapText(arrivals, "Lake Town");
-        assertEquals("Lake Town", arrival.getText().toString());
+        // Typing a station's initials finds it by the pinyin of its name.
+        ((EditText) arrivals.findViewById(R.id.et_special_car_station_search)).setText("lhz");
+        AppTestSupport.waitFor("the station found", () -> !BusFlow.texts(arrivals).contains("海港城"));
+        assertTrue(BusFlow.texts(arrivals).contains("莲湖镇"));
+        BusFlow.tapText(arrivals, "莲湖镇");
+        assertEquals("莲湖镇", arrival.getText().toString());
 
         BusFlow.tap(date);
         ZMCalendarActivity calendar = BusFlow.opened(ZMCalendarActivity.class);
@@ -107,7 +112,7 @@ public class BusStationsTest {
         assertTrue(home.findViewById(R.id.ticket_query_button).isEnabled());
         BusFlow.tap(home.findViewById(R.id.ticket_query_button));
         BusServicesQueryActivity services = BusFlow.opened(BusServicesQueryActivity.class);
-        assertTrue(BusFlow.texts(services).contains("Hill Town - Lake Town"));
+        assertTrue(BusFlow.texts(services).contains("花山镇 - 莲湖镇"));
     }
 
     @Test
@@ -115,7 +120,7 @@ public class BusStationsTest {
         AppTestSupport.startBackend();
         BusFlow.clearStarted();
         String tomorrow = BusTicketOrderTest.tomorrow();
-        TicketsQueryOptions options = new TicketsQueryOptions("370300", "Hill Town", tomorrow, "Lake Town", "370800",
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", tomorrow, "莲湖镇", "370800",
                 Arrays.asList(ZMScheduleType.V_DABA_BUS, ZMScheduleType.V_DIY_BUS));
         BusServicesQueryActivity services = AppTestSupport.start(BusServicesQueryActivity.class,
                 BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options));
@@ -123,7 +128,7 @@ public class BusStationsTest {
         TextView day = (TextView) services.findViewById(R.id.selected_day_tv);
         AppTestSupport.waitFor("the services", () -> list.getAdapter() != null);
         assertEquals(8, list.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("Hill Town - Lake Town", "前一天", tomorrow, "后一天", "08:00", "Hill Town", "Lake Town",
+        assertEquals(Arrays.asList("花山镇 - 莲湖镇", "前一天", tomorrow, "后一天", "08:00", "花山镇", "莲湖镇",
                 "¥66.07", "有票"), BusFlow.texts(services).subList(0, 9));
         assertEquals(View.VISIBLE, ((ViewGroup) list.getChildAt(0)).findViewById(R.id.running_class_imageview).getVisibility());
 

@@ -16,6 +16,9 @@ import com.beldetra.passenger.core.busticket.ui.info.ZMScheduleType;
 import com.beldetra.passenger.core.coupon.activity.CouponSelectActivity;
 import com.beldetra.passenger.core.func.passenger.ui.SelectPsgersActivity;
 import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
+import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.core.main.ui.MainTab;
+import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
 import com.beldetra.passenger.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -43,14 +46,14 @@ public class BusTicketOrderTest {
     public void ordersTicketsForTwoPassengersThenAlipayAndWeChatLeaveThemUnpaid() throws Exception {
         AppTestSupport.logIn("13800001501");
         BusFlow.clearStarted();
-        TicketsQueryOptions options = new TicketsQueryOptions("370300", "Hill Town", tomorrow(), "Lake Town", "370800",
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", tomorrow(), "莲湖镇", "370800",
                 Arrays.asList(ZMScheduleType.V_DABA_BUS));
         BusServicesQueryActivity services = AppTestSupport.start(BusServicesQueryActivity.class,
                 BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options));
         BusFlow.tapText(services, "10:30");
         BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
         AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
-        assertEquals(Arrays.asList("Hill Town", "Lake Town", tomorrow(), "10:30", "Coach", "¥66.07"),
+        assertEquals(Arrays.asList("花山镇", "莲湖镇", tomorrow(), "10:30", "Coach", "¥66.07"),
                 BusFlow.texts(order).subList(2, 8));
 
         BusFlow.tapText(order, "添加乘客");
@@ -88,7 +91,7 @@ public class BusTicketOrderTest {
             return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         });
         BusPaymentActivity pay = BusFlow.opened(BusPaymentActivity.class);
-        assertEquals(Arrays.asList("Hill Town", "Lake Town", tomorrow(), "10:30", "乘客人数", "2"),
+        assertEquals(Arrays.asList("花山镇", "莲湖镇", tomorrow(), "10:30", "乘客人数", "2"),
                 BusFlow.texts(pay).subList(1, 7));
         assertTrue(BusFlow.texts(pay).contains("¥127.14"));
 
@@ -109,6 +112,16 @@ public class BusTicketOrderTest {
         });
         WXPayEntryActivity result = BusFlow.opened(WXPayEntryActivity.class);
         assertEquals("订单支付失败!", ((TextView) result.findViewById(R.id.payinfo_textview)).getText().toString());
+
+        // Paid later from the trips tab, the order asks for what the order screen showed.
+        BusFlow.tap(result.findViewById(R.id.confirm_textview));
+        MainActivity main = BusFlow.opened(MainActivity.class);
+        // A static of the app's that a fresh process starts with (tests share one process).
+        CurrentTripsFragment.sNeedLoadData = true;
+        main.tabHost.setCurrentTab(MainTab.TRIP.ordinal());
+        AppTestSupport.waitFor("the unpaid tickets", () -> BusFlow.findText(BusFlow.root(main), "¥127.14") != null);
+        BusFlow.tap(main.findViewById(R.id.rl_trips_item_order_status));
+        assertTrue(BusFlow.texts(BusFlow.opened(BusPaymentActivity.class)).contains("127.14元"));
     }
 
     /** Adds a passenger on the app's add-passenger screen, opened from the passenger list. */

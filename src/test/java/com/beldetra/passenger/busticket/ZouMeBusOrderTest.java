@@ -51,8 +51,8 @@ public class ZouMeBusOrderTest {
         AppTestSupport.logIn("13800001502");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         BusFlow.clearStarted();
-        TicketsQueryOptions options = new TicketsQueryOptions("370300", "Hill Town", BusTicketOrderTest.tomorrow(),
-                "Lake Town", "370800", Arrays.asList(ZMScheduleType.V_DIY_BUS));
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", BusTicketOrderTest.tomorrow(),
+                "莲湖镇", "370800", Arrays.asList(ZMScheduleType.V_DIY_BUS));
         BusServicesQueryActivity services = AppTestSupport.start(BusServicesQueryActivity.class,
                 BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options));
         BusFlow.tapText(services, "定制\n巴士");
@@ -75,11 +75,11 @@ public class ZouMeBusOrderTest {
         AMap.OnMarkerClickListener tapOnMarker = field(aMap, "mMarkerClickListener");
         tapOnMarker.onMarkerClick(markers.get(1));
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
-        assertEquals("确定在 Hill Town stop 2 上车?", confirm.getContentView().getText().toString());
+        assertEquals("确定在 花山镇2号站 上车?", confirm.getContentView().getText().toString());
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
         BusFlow.idle();
         assertTrue(map.isFinishing());
-        assertEquals("Hill Town stop 2", ((TextView) order.findViewById(R.id.uppoint_textview)).getText().toString());
+        assertEquals("花山镇2号站", ((TextView) order.findViewById(R.id.uppoint_textview)).getText().toString());
 
         BusFlow.tap(order.findViewById(R.id.include_trip_date_layout));
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -110,7 +110,7 @@ public class ZouMeBusOrderTest {
             return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         });
         BusPaymentActivity pay = BusFlow.opened(BusPaymentActivity.class);
-        assertEquals(Arrays.asList("Hill Town stop 2", "Lake Town", BusTicketOrderTest.tomorrow(), "0:00", "车型",
+        assertEquals(Arrays.asList("花山镇2号站", "莲湖镇", BusTicketOrderTest.tomorrow(), "0:00", "车型",
                 "66.07元", "乘客人数", "2", "是否接送", "否"), BusFlow.texts(pay).subList(1, 11));
 
         // Job 22: the wallet pays through the backend, which answers unpaid unless payments succeed.

@@ -5,6 +5,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
@@ -74,7 +77,14 @@ public class AppStartTest {
         assertShowing(main, "用车", CarHomeFragment.class);
 
         tabs.getChildTabViewAt(1).performClick();
+        // Until the server names its banners, the bus tab's banner pages are the app's own images (images.example).
+        main.getSupportFragmentManager().executePendingTransactions();
+        View banner = main.getSupportFragmentManager().findFragmentByTag("班车").getView().findViewById(R.id.convenientBanner);
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(450, View.MeasureSpec.EXACTLY));
+        ImageView firstPage = (ImageView) ((ViewGroup) ((ViewGroup) banner).getChildAt(0)).getChildAt(0);
         assertShowing(main, "班车", BusTicketHomeFragment.class);
+        waitFor("the banner's own image", () -> firstPage.getDrawable() != null);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("用车").isDetached());
 
         // logged out: "我的" goes back to the first tab and opens login

@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import static com.beldetra.passenger.AppTestSupport.start;
 import static com.beldetra.passenger.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -60,6 +63,10 @@ public class WebPageTest {
         WebView web = (WebView) page.findViewById(R.id.webView);
         assertEquals(WebPageEntrance.HELP_EXPRESS.getUrl(), shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
+        // The web host (the stand-in) answers the page that the view loads.
+        HttpURLConnection fetched = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+        assertEquals(200, fetched.getResponseCode());
+        assertTrue(fetched.getContentType(), fetched.getContentType().startsWith("text/html"));
     }
 
     @Test

@@ -68,10 +68,11 @@ public class CommentAndMapTest {
         stops.setAccessible(true);
         List<?> markers = (List<?>) stops.get(map.getSupportFragmentManager().getFragments().get(0));
         assertEquals(3, markers.size());
+        // The stops of the shuttle's own start city (海港城).
         for (int i = 0; i < 3; i++) {
             LatLng at = ((Marker) markers.get(i)).getPosition();
-            assertEquals(117.00 + 0.01 * i, at.longitude, 1e-6);
-            assertEquals(36.65 + 0.01 * i, at.latitude, 1e-6);
+            assertEquals(120.38 + 0.01 * i, at.longitude, 1e-6);
+            assertEquals(36.07 + 0.01 * i, at.latitude, 1e-6);
         }
         map.finish();
 

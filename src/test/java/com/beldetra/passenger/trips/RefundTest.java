@@ -54,9 +54,10 @@ public class RefundTest {
         MaterialDialog ask = latestDialog();
         ask.getActionButton(DialogAction.POSITIVE).performClick();
         AppTestSupport.waitFor("the refund's fees", () -> latestDialog() != ask && latestDialog() != null
-                && latestDialog().getContentView() != null && latestDialog().getContentView().getText().toString().contains("91.0"));
+                && latestDialog().getContentView() != null && latestDialog().getContentView().getText().toString().contains("81.0"));
         String fees = latestDialog().getContentView().getText().toString();
-        assertTrue(fees, fees.contains("订单总金额：91.0元") && fees.contains("实退款金额：81.9元") && fees.contains("退款手续费：9.1元"));
+        // Worked out from what was paid: 91.0 less the coupon's 10.
+        assertTrue(fees, fees.contains("订单总金额：81.0元") && fees.contains("实退款金额：72.9元") && fees.contains("退款手续费：8.1元"));
         latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
         AppTestSupport.waitFor("the refunding ticket", () -> detail.getString(R.string.trip_detail_pay_status_refunding).contentEquals(status.getText()));
         assertEquals("退票成功", ShadowToast.getTextOfLatestToast());

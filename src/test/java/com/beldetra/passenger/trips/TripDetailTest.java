@@ -34,7 +34,8 @@ public class TripDetailTest {
         Trips.carOrder(account, OrderBizType.OBT_FT_BUS, "Bus Yard", "Science Park");
         String ticket = Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
         MainActivity main = Trips.tripsTab(5);
-        String[][] expected = {{"East City", "Harbour City", ticket}, {"Bus Yard", "Science Park"}, {"Harbour", "Airport"},
+        // The ticket's detail shows what was paid (91.0 less the coupon's 10) and the price before the coupon.
+        String[][] expected = {{"东城", "海港城", ticket, "81.0元", "¥91.0"}, {"Bus Yard", "Science Park"}, {"Harbour", "Airport"},
                 {"Library", "Stadium"}, {"Town Hall", "Court"}};
         for (int row = 0; row < expected.length; row++) {
             CurrentTripsFragment list = Trips.child(main, CurrentTripsFragment.class);

@@ -57,11 +57,11 @@ final class Trips {
                 .setMobile(account.getAccountName()).setToken(account.getAccessToken()).build();
     }
 
-    /** Locks bus tickets for the given passengers' names; returns the order serial. */
+    /** Locks bus tickets for the given passengers' names with the new user's coupon (10 off); returns the order serial. */
     static String lockTicket(ZMAccount account, String date, String... names) {
         PubLockTicketRequest.Builder b = PubLockTicketRequest.newBuilder().setBaseRequest(common(account))
                 .setStartStationCode("370100").setEndStationCode("370200").setEnd("370200")
-                .setStartStationName("East City").setEndStationName("Harbour City")
+                .setStartStationName("东城").setEndStationName("海港城").setCouponUserRelId(1).setDiscountFee(10)
                 .setGmtDepartDate(date).setGmtDepartTime("10:30").setScheduleNo("01021030")
                 .setOrderSerial("").setAmount(String.valueOf(names.length)).setTicketPrice("45.5").setSysNo("1")
                 .setGetTicketMobile(account.getAccountName()).setType(ScheduleType.V_DABA_BUS);
@@ -77,10 +77,10 @@ final class Trips {
     /** Orders seats on a shuttle (custom bus) for the given passengers; returns the order. */
     static BizOrder shuttleOrder(ZMAccount account, String start, String date, String... names) {
         BizOrderRequest.Builder b = BizOrderRequest.newBuilder().setCommonReqParams(common(account))
-                .setSrc(OrderSrcType.APP).setBizType(OrderBizType.OBT_DIY_BUS).setScheduleId(1021030)
+                .setSrc(OrderSrcType.APP).setBizType(OrderBizType.OBT_DIY_BUS).setScheduleId(2011030)
                 .setMobile(account.getAccountName()).setDepartTime(date + " 10:30")
-                .setStartStation("370100").setEndStation("370200").setStart(start).setEnd("Harbour City")
-                .setLng("117.01").setLat("36.66").setAmount(names.length);
+                .setStartStation("370200").setEndStation("370100").setStart(start).setEnd("东城")
+                .setLng("120.39").setLat("36.08").setAmount(names.length);
         for (int i = 0; i < names.length; i++) {
             b.addContracts(Contract.newBuilder().setRealname(names[i]).setIdNumber("37010219900101" + (2000 + i))
                     .setMobile(account.getAccountName()));

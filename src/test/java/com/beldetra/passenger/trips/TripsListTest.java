@@ -38,7 +38,7 @@ public class TripsListTest {
         MainActivity main = Trips.tripsTab(16);
         List<String> current = Trips.rows(Trips.child(main, CurrentTripsFragment.class));
         assertTrue(current.get(0), current.get(0).contains("North Gate|") && current.get(0).contains("Airport|"));
-        assertTrue(current.get(1), current.get(1).contains("East City|") && current.get(1).contains("(2人)"));
+        assertTrue(current.get(1), current.get(1).contains("东城|") && current.get(1).contains("(2人)"));
         for (int i = 1; i <= 14; i++) {
             assertTrue(current.get(16 - i), current.get(16 - i).contains("|Gate " + i + "|"));
         }
