@@ -3,6 +3,7 @@ package com.beldetra.passenger;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -75,6 +76,26 @@ public final class AppTestSupport {
         login.mMobileLoginButton.performClick();
         waitFor("the login", login::isFinishing);
         return AccountUtils.getInstance(login).getAccount();
+    }
+
+    /** Lays the screen out as its window does (at the display's size) and returns its root view. */
+    public static View laidOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.requestLayout();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return root;
+    }
+
+    /** Where the view shows on the screen: its part that its parents and the screen don't cut off. */
+    public static Rect onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) ? shown : new Rect();
+    }
+
+    /** Whether all of the view shows on the screen. */
+    public static boolean shownWhole(View view) {
+        Rect shown = onScreen(view);
+        return shown.width() == view.getWidth() && shown.height() == view.getHeight() && !shown.isEmpty();
     }
 
     /** The texts that a person sees under a view: each visible TextView's text, trimmed, when not empty. */

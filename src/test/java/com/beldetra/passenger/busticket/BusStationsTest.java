@@ -1,6 +1,7 @@
 package com.beldetra.passenger.busticket;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -47,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BusStationsTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void picksStartAndArrivalStationAndDateOnTheBusTab() throws Exception {
         AppTestSupport.startBackend();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,6 +60,8 @@ public class BusStationsTest {
         TextView arrival = home.findViewById(R.id.arrival_city_tv);
         TextView date = home.findViewById(R.id.trip_date_textview);
         BusFlow.clearStarted();
+        // 查询 waits for the stations.
+        assertFalse(home.findViewById(R.id.ticket_query_button).isEnabled());
 
         // An arrival station before a start city is refused with a hint.
         BusFlow.tap(arrival);
@@ -70,6 +75,7 @@ public class BusStationsTest {
         AppTestSupport.waitFor("the start cities", () -> BusFlow.findText(BusFlow.root(starts), "Lake Town") != null);
         assertEquals(Arrays.asList("出发城市", "E", "East City", "H", "Harbour City", "Hill Town", "L", "Lake Town"),
                 BusFlow.texts(starts).subList(0, 8));
+        touchLetterL(starts);
         BusFlow.tapText(starts, "Hill Town");
         assertTrue(starts.isFinishing());
         assertEquals("Hill Town", start.getText().toString());
@@ -83,15 +89,7 @@ public class BusStationsTest {
         AppTestSupport.waitFor("the arrival stations", () -> BusFlow.findText(BusFlow.root(arrivals), "Lake Town") != null);
         assertFalse(BusFlow.texts(arrivals).contains("Hill Town"));
 
-        // The quick index bar shows the touched letter in the middle while the finger is down.
-        QuickIndexBar bar = (QuickIndexBar) arrivals.findViewById(R.id.qib);
-        TextView centre = (TextView) arrivals.findViewById(R.id.tv_center_index);
-        float y = bar.getHeight() / 26f * 11.5f;
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, y, 0));
-        assertEquals("L", centre.getText().toString());
-        assertEquals(View.VISIBLE, centre.getVisibility());
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, y, 0));
-        assertEquals(View.GONE, centre.getVisibility());
+        touchLetterL(arrivals);
 
         BusFlow.tapText(arrivals, "Lake Town");
         assertEquals("Lake Town", arrival.getText().toString());
@@ -142,6 +140,26 @@ public class BusStationsTest {
         assertEquals(day.getText() + " 10:30", asked.getGmtDepart());
         assertEquals("370300", asked.getStartStationCode());
         assertEquals("370800", asked.getEndStationCode());
+    }
+
+    /** The quick index bar shows the touched letter over the middle of the list while the finger is down, and keeps its size. */
+    private static void touchLetterL(BusStationsListActivity stations) {
+        QuickIndexBar bar = (QuickIndexBar) stations.findViewById(R.id.qib);
+        TextView centre = (TextView) stations.findViewById(R.id.tv_center_index);
+        AppTestSupport.laidOut(stations);
+        int height = bar.getHeight();
+        float y = height / 26f * 11.5f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, y, 0));
+        assertEquals("L", centre.getText().toString());
+        AppTestSupport.laidOut(stations);
+        assertEquals(height, bar.getHeight());
+        Rect list = AppTestSupport.onScreen(stations.findViewById(R.id.recycler_bus_ticket_cities));
+        Rect letter = AppTestSupport.onScreen(centre);
+        assertTrue(AppTestSupport.shownWhole(centre));
+        assertEquals(list.exactCenterX(), letter.exactCenterX(), 1f);
+        assertEquals(list.exactCenterY(), letter.exactCenterY(), 1f);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, y, 0));
+        assertEquals(View.GONE, centre.getVisibility());
     }
 
     private static CalendarCellView cell(View v, int day) {

@@ -1,7 +1,12 @@
 package com.beldetra.passenger.busticket;
 
+import android.app.Activity;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BusTicketOrderTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ordersTicketsForTwoPassengersThenAlipayAndWeChatLeaveThemUnpaid() throws Exception {
         AppTestSupport.logIn("13800001501");
         BusFlow.clearStarted();
@@ -66,6 +73,7 @@ public class BusTicketOrderTest {
         assertTrue(BusFlow.texts(order).contains("(2人)"));
         assertEquals("New user   -¥10.0", coupon.getText().toString());
         assertEquals("¥122.14", total.getText().toString());
+        showsPassengersAndBottomBarThenFeesOverTheForm(order);
 
         BusFlow.tap(order.findViewById(R.id.rl_bus_coupon_bar));
         CouponSelectActivity coupons = BusFlow.opened(CouponSelectActivity.class);
@@ -109,6 +117,37 @@ public class BusTicketOrderTest {
         });
         WXPayEntryActivity result = BusFlow.opened(WXPayEntryActivity.class);
         assertEquals("订单支付失败!", ((TextView) result.findViewById(R.id.payinfo_textview)).getText().toString());
+    }
+
+    /** On the screen: the form scrolls to each chosen passenger, the total and 确定 stay at the bottom, the fee detail opens over the form. */
+    static void showsPassengersAndBottomBarThenFeesOverTheForm(Activity order) throws Exception {
+        View screen = AppTestSupport.laidOut(order);
+        RecyclerView added = (RecyclerView) order.findViewById(R.id.added_passengers_recycler);
+        View bar = order.findViewById(R.id.rl_include_total_fee_container);
+        View confirm = order.findViewById(R.id.order_confirm_textview);
+        assertEquals(2, added.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            View row = added.getChildAt(i);
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            AppTestSupport.laidOut(order);
+            assertTrue(AppTestSupport.shownWhole(row));
+            assertTrue(AppTestSupport.shownWhole(confirm));
+            assertEquals(screen.getHeight(), AppTestSupport.onScreen(confirm).bottom);
+        }
+        View form = added;
+        while (!(form instanceof ScrollView)) {
+            form = (View) form.getParent();
+        }
+        assertEquals(AppTestSupport.onScreen(form).bottom, AppTestSupport.onScreen(bar).top);
+        View fees = order.findViewById(R.id.ll_zoume_bus_popup_container);
+        BusFlow.tap(bar);
+        AppTestSupport.waitFor("the fee detail", () -> fees.getAlpha() == 1f);
+        AppTestSupport.laidOut(order);
+        assertTrue(AppTestSupport.shownWhole(fees));
+        assertTrue(AppTestSupport.onScreen(fees).bottom <= AppTestSupport.onScreen(bar).top);
+        assertTrue(Rect.intersects(AppTestSupport.onScreen(fees), AppTestSupport.onScreen(form)));
+        BusFlow.tap(order.findViewById(R.id.frame_zoume_bus_screen));
+        AppTestSupport.waitFor("the fee detail closed", () -> fees.getAlpha() == 0f);
     }
 
     /** Adds a passenger on the app's add-passenger screen, opened from the passenger list. */

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ZouMeBusOrderTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ordersShuttleSeatsWithBoardingPointThenPaysByWallet() throws Exception {
         AppTestSupport.logIn("13800001502");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -62,6 +64,8 @@ public class ZouMeBusOrderTest {
         // The start place, chosen on the map screen; it lies far from the station, so a shuttle is offered.
         BusFlow.tap(order.findViewById(R.id.include_zoume_bus_location));
         LocationMapActivity place = BusFlow.opened(LocationMapActivity.class);
+        // Loading dots while the places are searched.
+        assertFalse(AppTestSupport.texts(place.findViewById(R.id.flipper_include_transition_token)).isEmpty());
         BusFlow.tapText(place, "地点 1");
         AppTestSupport.waitFor("the shuttle offer", () -> order.findViewById(R.id.radiogroup_arrival_approach).isShown());
 
@@ -102,6 +106,7 @@ public class ZouMeBusOrderTest {
         TextView total = (TextView) order.findViewById(R.id.total_amount_textview);
         AppTestSupport.waitFor("the best coupon", () -> total.getText().toString().equals("¥89.10"));
         assertTrue(BusFlow.texts(order).contains("(2人)"));
+        BusTicketOrderTest.showsPassengersAndBottomBarThenFeesOverTheForm(order);
 
         assertTrue(order.findViewById(R.id.order_confirm_textview).isEnabled());
         BusFlow.tap(order.findViewById(R.id.order_confirm_textview));

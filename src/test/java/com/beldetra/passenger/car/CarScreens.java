@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beldetra.passenger.AppTestSupport;
+import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.utils.tcp.TcpService;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +114,25 @@ final class CarScreens {
         Intent tcp = new Intent(RuntimeEnvironment.getApplication(), TcpService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(tcp, tcp.getComponent(),
                 Robolectric.buildService(TcpService.class, tcp).create().get().onBind(tcp));
+    }
+
+    /** Before the places are chosen the order can't be placed, single way or by the hour. */
+    static void assertOrderButtonsWaitForTheForm(Activity car) {
+        assertFalse(car.findViewById(R.id.btn_fragment_single_way_confirm).isEnabled());
+        car.findViewById(R.id.rb_include_header_rent_hourly).performClick();
+        idle();
+        assertFalse(car.findViewById(R.id.btn_fragment_rent_hourly_submit).isEnabled());
+        car.findViewById(R.id.rb_include_header_single_way).performClick();
+        idle();
+    }
+
+    /** The driver panel shows whole when the header slides down by its height. */
+    static void assertDriverPanelShown(Activity schedule, int panelId, int headerId) throws Exception {
+        View panel = schedule.findViewById(panelId);
+        AppTestSupport.waitFor("the driver panel", () -> panel.getAlpha() == 1f);
+        AppTestSupport.laidOut(schedule);
+        assertTrue(AppTestSupport.shownWhole(panel));
+        assertTrue(AppTestSupport.onScreen(schedule.findViewById(headerId)).top >= AppTestSupport.onScreen(panel).bottom);
     }
 
     static void waitForText(String what, Activity activity, String text) throws Exception {

@@ -21,6 +21,7 @@ import com.beldetra.protobuf.OrderBizType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
@@ -41,12 +42,14 @@ public class ExpressCarTest {
      * bill detail, paid by wallet when the backend takes payments.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ordersFollowsAndPaysExpressCar() throws Exception {
         MainActivity main = loggedInMain("13800001602");
         main.findViewById(R.id.ll_fragment_home_express_car).performClick();
         ExpressCarContainerActivity car = AppTestSupport.start(ExpressCarContainerActivity.class, started(main, ExpressCarContainerActivity.class));
         RecyclerView vehicles = (RecyclerView) car.findViewById(R.id.rv_express_car);
         AppTestSupport.waitFor("vehicle models", () -> vehicles.getAdapter().getItemCount() == 3);
+        assertOrderButtonsWaitForTheForm(car);
 
         car.findViewById(R.id.tv_include_get_in_location).performClick();
         CarLocationMapActivity map = AppTestSupport.start(CarLocationMapActivity.class, started(car, CarLocationMapActivity.class));
@@ -89,6 +92,7 @@ public class ExpressCarTest {
         Activity schedule = AppTestSupport.start(ExpressCarScheduleActivity.class, started(car, ExpressCarScheduleActivity.class));
         waitForText("the dispatch over TCP", schedule, "等待派车");
         waitForText("the driver over TCP", schedule, "SD-");
+        assertDriverPanelShown(schedule, R.id.rl_express_car_service_driver_info_container, R.id.rl_express_car_service_header_container);
 
         CarPaymentInfo info = new CarPaymentInfo();
         info.setOrderId(schedule.getIntent().getStringExtra("intent_key_express_order_service_order_id"))

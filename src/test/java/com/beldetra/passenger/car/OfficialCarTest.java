@@ -16,6 +16,7 @@ import com.beldetra.passenger.core.officialcar.activity.OfficialCarScheduleActiv
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.beldetra.passenger.car.CarScreens.*;
@@ -31,11 +32,13 @@ public class OfficialCarTest {
      * refused first); the schedule screen follows the order over TCP until a driver comes.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ordersOfficialCarForOthers() throws Exception {
         MainActivity main = loggedInMain("13800001603");
         main.findViewById(R.id.ll_fragment_home_official_car).performClick();
         OfficialCarContainerActivity car = AppTestSupport.start(OfficialCarContainerActivity.class, started(main, OfficialCarContainerActivity.class));
         waitForText("the vehicle models", car, "Business");
+        assertOrderButtonsWaitForTheForm(car);
 
         car.findViewById(R.id.tv_include_get_in_location).performClick();
         idle();
@@ -78,5 +81,6 @@ public class OfficialCarTest {
         Activity schedule = AppTestSupport.start(OfficialCarScheduleActivity.class, started(car, OfficialCarScheduleActivity.class));
         waitForText("the dispatch over TCP", schedule, "等待派车");
         waitForText("the driver over TCP", schedule, "SD-");
+        assertDriverPanelShown(schedule, R.id.rl_special_car_service_driver_info_container, R.id.rl_special_car_service_header_container);
     }
 }

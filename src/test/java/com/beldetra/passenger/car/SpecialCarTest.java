@@ -20,6 +20,7 @@ import com.beldetra.passenger.core.specialcar.activity.SpecialCarScheduleActivit
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +37,7 @@ public class SpecialCarTest {
      * schedule screen polls until a driver is sent, then the order is cancelled with a reason.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ordersFollowsAndCancelsSpecialCar() throws Exception {
         MainActivity main = loggedInMain("13800001601");
         main.findViewById(R.id.ll_fragment_home_special_car).performClick();
@@ -70,6 +72,7 @@ public class SpecialCarTest {
         waitForText("the first poll", schedule, "等待派车");
         // The next poll (10 s on) finds a driver sent.
         waitForText("the driver", schedule, "SD-");
+        assertDriverPanelShown(schedule, R.id.rl_special_car_service_driver_info_container, R.id.rl_special_car_service_header_container);
         assertTrue(texts(schedule).contains("等待上车"));
 
         tapText(schedule.getWindow().getDecorView(), "取消订单");
