@@ -34,11 +34,6 @@ final class RestApi {
     private static final String[] NOTICES = {
             "Welcome aboard.", "Your trips and tickets are listed under My trips.", "Coupons expire at month end."};
 
-    /** The stand-in's own wallet records: type of trade, shown type, fee. */
-    private static final String[][] TRADES = {
-            {"USER_RECHARGE", "Recharge", "100.00"}, {"USER_PAY", "Express car", "-23.50"},
-            {"USER_REFUND", "Refund", "12.00"}, {"USER_PAY", "Bus ticket", "-45.00"}};
-
     private static final String[] LABELS = {"On time", "Clean car", "Safe driving", "Friendly", "Knows the way"};
 
     private RestApi() {
@@ -236,26 +231,25 @@ final class RestApi {
                 }
                 return best == null ? ok() : ok("data", best);
             case "wallet/getWalletBalance":
-                return ok("data", obj("balance", "88.50", "totalBalance", "88.50", "mobile", user.mobile));
+                return ok("data", obj("balance", money(user.balance), "totalBalance", money(user.balance),
+                        "mobile", user.mobile));
             case "wallet/queryTradeRecords":
                 JsonArray records = new JsonArray();
                 int type = (int) Store.num(s(in, "queryType"));
-                // Five rounds of the records, so that a list of all of them takes two pages of 15.
-                for (int i = 0; i < 5 * TRADES.length; i++) {
-                    String[] trade = TRADES[i % TRADES.length];
-                    boolean income = !trade[2].startsWith("-");
+                for (JsonObject trade : user.trades) {
+                    boolean income = !s(trade, "fee").startsWith("-");
                     if (type == 0 || (type == 2) == income) {
-                        records.add(obj("id", String.valueOf(i + 1), "typeOfTrade", trade[0],
-                                "tradeType", trade[1], "fee", trade[2], "tradeTime", day(i)));
+                        records.add(trade);
                     }
                 }
                 return ok("data", obj("recordsList", page(records, o(in, "page"))));
             case "wallet/queryTradeDetail":
-                int record = Math.max(1, Math.min(5 * TRADES.length, (int) Store.num(s(in, "id"))));
-                int index = (record - 1) % TRADES.length;
-                return ok("data", obj("tradeType", TRADES[index][1], "typeOfTrade", TRADES[index][0],
-                        "outPayType", "WALLET", "fee", TRADES[index][2], "desc", TRADES[index][1],
-                        "orderSerial", "T" + record, "balance", "88.50", "tradeTime", day(record - 1)));
+                for (JsonObject trade : user.trades) {
+                    if (s(trade, "id").equals(s(in, "id"))) {
+                        return ok("data", trade);
+                    }
+                }
+                return fail("TRADE_NOT_FOUND", "No such trade");
             case "judge/queryAllLabel":
                 JsonArray labels = new JsonArray();
                 for (int i = 0; i < LABELS.length; i++) {
@@ -330,6 +324,7 @@ final class RestApi {
             case "order/refund":
                 o.payStatus = "OPS_REFUNDING";
                 o.refundFee = ProtoApi.paid(o);
+                refund(user, o);
                 return ok();
             case "YYTicket/applyBackTicket":
                 // A refund is worked out from what was paid.
@@ -340,6 +335,7 @@ final class RestApi {
                 o.payStatus = "OPS_REFUNDING";
                 o.refundFee = Store.round2(ProtoApi.paid(o) * 0.9);
                 o.refundPos = "1";
+                refund(user, o);
                 return ok("data", obj("totalFee", String.valueOf(ProtoApi.paid(o)), "lcMoney",
                         String.valueOf(Store.round2(ProtoApi.paid(o) - o.refundFee)), "refundFee", String.valueOf(o.refundFee)));
             case "YYTicket/refunedProgress":
@@ -372,6 +368,7 @@ final class RestApi {
                         "bizType", 0, "basicFee", obj("amount", "10.00", "duration", String.valueOf(min),
                                 "mileage", String.valueOf(km)), "mainItems", main, "otherItems", other));
             case "order/zmPay":
+                return walletPay(user, o, s(in, "couponUserRelId"));
             case "order/getSignForAli":
             case "order/getPrePayInfoForWechat":
             case "order/cashPay":
@@ -424,6 +421,47 @@ final class RestApi {
                 "destination", o.destination, "totalFee", o.totalFee, "amount", o.amount, "rideStatus", ride,
                 "payStatus", pay, "bizType", biz, "gmtDepart", o.gmtDepart, "gmtCreate", o.gmtCreate,
                 "attributesKeys", new JsonArray());
+    }
+
+    /** Pays an order from the user's wallet, less the coupon chosen on the payment screen if the order has none. */
+    private static JsonObject walletPay(Store.User user, Store.Order o, String couponId) {
+        double off = 0;
+        for (JsonElement c : coupons(1, o.totalFee)) {
+            if (o.discountFee == 0 && s(c.getAsJsonObject(), "userCouponId").equals(couponId)) {
+                off = c.getAsJsonObject().get("discountFee").getAsDouble();
+            }
+        }
+        JsonObject paid = pay("order/zmPay", o);
+        if (paid.get("isSucc").getAsBoolean()) {
+            o.discountFee += off;
+            book(user, "USER_PAY", o.isBus() ? "Bus ticket" : "Car trip", -ProtoApi.paid(o), o);
+        }
+        return paid;
+    }
+
+    /** Books a trade of an order in the user's wallet, newest first, with the balance it leaves. */
+    private static void book(Store.User user, String typeOfTrade, String tradeType, double fee, Store.Order o) {
+        user.balance = Store.round2(user.balance + fee);
+        user.trades.add(0, obj("id", String.valueOf(Store.nextId()), "typeOfTrade", typeOfTrade, "tradeType", tradeType,
+                "fee", money(fee), "tradeTime", day(0), "outPayType", "WALLET", "desc", o.start + " - " + o.destination,
+                "orderSerial", o.serial, "balance", money(user.balance)));
+    }
+
+    /** An order whose latest wallet trade is its payment gets its refund back in the wallet. */
+    private static void refund(Store.User user, Store.Order o) {
+        String latest = "";
+        for (JsonObject trade : user.trades) {
+            if (latest.isEmpty() && s(trade, "orderSerial").equals(o.serial)) {
+                latest = s(trade, "typeOfTrade");
+            }
+        }
+        if (latest.equals("USER_PAY")) {
+            book(user, "USER_REFUND", "Refund", o.refundFee, o);
+        }
+    }
+
+    private static String money(double yuan) {
+        return String.format(Locale.US, "%.2f", yuan);
     }
 
     /** Paid trips not invoiced yet, in cents. */

@@ -17,7 +17,7 @@ import com.google.protobuf.Message;
 
 /**
  * Stands in for the app's backend (dispatch of drivers and their cars): the in-memory state of the
- * stand-in. Users, SMS codes, passengers, invoices, orders and their appraisals live here until
+ * stand-in. Users, SMS codes, passengers, invoices, wallets, orders and their appraisals live here until
  * the JVM ends; every method is called under the lock of this class.
  */
 final class Store {
@@ -38,6 +38,9 @@ final class Store {
         final List<JsonObject> invoices = new ArrayList<>();
         final List<String> advices = new ArrayList<>();
         final Map<Integer, Boolean> noticesRead = new HashMap<>();
+        /** The wallet: its balance, opening at 88.50, and its trades, newest first. */
+        double balance = 88.50;
+        final List<JsonObject> trades = new ArrayList<>();
 
         User(String mobile) {
             this.mobile = mobile;

@@ -14,6 +14,7 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.specialcar.model.CarPaymentInfo;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.protobuf.BizOrder;
 import com.beldetra.protobuf.OrderBizType;
 
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
 
 import backend.BackendStandIn;
 
@@ -46,7 +49,8 @@ public class AppraisalTest {
     @Test
     public void appraiseFinishedTrip() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800002101");
-        String car = Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Old Town", "Museum").getOrderSerial();
+        BizOrder order = Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Old Town", "Museum");
+        String car = order.getOrderSerial();
         String serial = Trips.shuttleOrder(account, "Bus Yard", "2020-01-03", "Ann").getOrderSerial();
         Trips.pay(account, serial);
         Trips.pay(account, Trips.lockTicket(account, "2030-05-01", "Bob"));
@@ -68,6 +72,8 @@ public class AppraisalTest {
         } finally {
             BackendStandIn.paymentsSucceed = false;
         }
+        // The wallet paid the trip less the coupon's 10 that the screen took off.
+        assertEquals(String.format(Locale.US, "-%.2f", order.getTotalFee() - 10), Trips.latestTrade(account).getFee());
         MainActivity main = Trips.tripsTab(1);
         HistoryTripsFragment history = Trips.historyPage(main, 2);
         String judge = "|" + main.getString(R.string.trip_item_order_status_judge) + "|";

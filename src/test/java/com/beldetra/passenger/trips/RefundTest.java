@@ -13,6 +13,9 @@ import com.beldetra.passenger.core.tripsmgmt.ui.activity.BusTicketRefundProgress
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.model.mywallet.TradeRecordBean;
+import com.beldetra.passenger.data.http.rest.param.base.BaseRequestParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.MyWalletDataRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +72,11 @@ public class RefundTest {
         View applied = progress.findViewById(R.id.iv_refund_1);
         AppTestSupport.waitFor("the refund's progress", applied::isSelected);
         assertTrue(!progress.findViewById(R.id.iv_refund_2).isSelected());
+
+        // The refund goes back to the wallet that paid the ticket: 88.50 less 81.0, plus 72.9.
+        TradeRecordBean back = Trips.latestTrade(account);
+        assertEquals("USER_REFUND 72.90", back.getTypeOfTrade() + " " + back.getFee());
+        BaseRequestParam wallet = new BaseRequestParam().setMobile(account.getAccountName()).setToken(account.getAccessToken());
+        assertEquals("80.40", new MyWalletDataRepository().queryWalletBalance(wallet).toBlocking().first().getWalletBalanceBean().getBalance());
     }
 }

@@ -16,10 +16,13 @@ import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.HistoryTripsFragme
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.model.mywallet.TradeRecordBean;
+import com.beldetra.passenger.data.http.rest.param.mywallet.TradeRecordsParam;
 import com.beldetra.passenger.data.http.rest.param.pay.WalletPayParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.BusTicketDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.PaymentDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.ExpressCarDataRepository;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.MyWalletDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.OfficialCarDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.protobuf.BizOrder;
@@ -100,6 +103,13 @@ final class Trips {
         } finally {
             BackendStandIn.paymentsSucceed = false;
         }
+    }
+
+    /** The user's newest wallet trade. */
+    static TradeRecordBean latestTrade(ZMAccount account) {
+        TradeRecordsParam param = new TradeRecordsParam().setPage(new TradeRecordsParam.PageBean().setCurrentPage(1).setPageSize(15));
+        param.setMobile(account.getAccountName()).setToken(account.getAccessToken());
+        return new MyWalletDataRepository().queryTradeRecords(param).toBlocking().first().getData().getRecordsList().get(0);
     }
 
     /** Creates a car order of the given kind from one point to another; returns the order. */

@@ -96,7 +96,7 @@ public class InvoiceTest {
     }
 
     /** A trip of the given fare, ordered and paid through the app's own service. */
-    private static void payTrip(ZMAccount account, double fare) throws Exception {
+    static void payTrip(ZMAccount account, double fare) throws Exception {
         long id = BaseDataRepository.zhZoumeService.createNewCarOrder(BizOrderRequest.newBuilder()
                 .setMobile(account.getAccountName()).setSrc(OrderSrcType.APP)
                 .setBizType(OrderBizType.SPECIAL_BUS_WAY).setTotalFee(fare).build())

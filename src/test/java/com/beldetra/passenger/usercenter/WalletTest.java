@@ -10,12 +10,14 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.user.ui.activity.MyWalletActivity;
 import com.beldetra.passenger.core.user.ui.activity.MyWalletDetailActivity;
 import com.beldetra.passenger.core.user.ui.adapter.IncomeExpensesAdapter;
-import com.beldetra.passenger.data.http.model.mywallet.TradeRecordBean;
+import com.beldetra.passenger.utils.AccountUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,15 +28,23 @@ import static org.robolectric.Shadows.shadowOf;
 public class WalletTest {
 
     /**
-     * 我的钱包 shows the balance; 收支明细 lists the records in pages of 15 and loads the rest at the end of the
-     * list; a record opens its own detail page; the filter shows only the money in, from the title's arrow that
-     * shows on the records page only.
+     * 我的钱包 shows what the user's wallet payments left of its opening 88.50; 收支明细 lists them newest first in
+     * pages of 15 and loads the rest at the end of the list; a record opens its own detail page; the filter shows
+     * only the money in (none here), from the title's arrow that shows on the records page only.
      */
     @Test
     public void showsBalanceRecordsAndDetails() throws Exception {
         MainActivity main = MineTab.open("13800001406");
+        BackendStandIn.paymentsSucceed = true;
+        try {
+            for (int i = 0; i < 16; i++) {
+                InvoiceTest.payTrip(AccountUtils.getInstance(main).getAccount(), 5);
+            }
+        } finally {
+            BackendStandIn.paymentsSucceed = false;
+        }
         MyWalletActivity wallet = MineTab.click(main, R.id.rl_wallet, MyWalletActivity.class);
-        AppTestSupport.waitFor("the balance", () -> MineTab.texts(wallet).contains("88.50"));
+        AppTestSupport.waitFor("the balance", () -> MineTab.texts(wallet).contains("账户余额(元) | 8.50"));
         assertFalse(wallet.findViewById(R.id.iv_inex_down_arrow).isShown());
 
         MineTab.tap(wallet.findViewById(R.id.btn_wallet_inex_detail));
@@ -43,28 +53,24 @@ public class WalletTest {
         IncomeExpensesAdapter records = (IncomeExpensesAdapter) list.getAdapter();
         AppTestSupport.waitFor("the first page", () -> records.getData().size() >= 15);
         list.scrollToPosition(14);
-        AppTestSupport.waitFor("the second page", () -> records.getData().size() == 20);
-        assertEquals("1", records.getData().get(0).getId());
-        assertEquals("20", records.getData().get(19).getId());
+        AppTestSupport.waitFor("the second page", () -> records.getData().size() == 16);
+        assertEquals("-5.00", records.getData().get(15).getFee());
 
         list.scrollToPosition(0);
         AppTestSupport.waitFor("the first row", () -> list.getLayoutManager().findViewByPosition(0) != null);
-        assertTrue(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_inex_money).isSelected());
-        assertFalse(list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_inex_money).isSelected());
+        assertFalse(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_inex_money).isSelected());
         MineTab.tapRow(list, 0);
         MyWalletDetailActivity detail = MineTab.started(wallet, MyWalletDetailActivity.class);
-        AppTestSupport.waitFor("the recharge detail", () -> MineTab.texts(detail).contains("T1"));
+        AppTestSupport.waitFor("the payment detail", () -> MineTab.texts(detail).contains("¥ 8.50"));
         assertFalse(detail.findViewById(R.id.iv_inex_down_arrow).isShown());
         String shown = MineTab.texts(detail);
-        assertTrue(shown, shown.contains("充值详情") && shown.contains("100.00"));
+        assertTrue(shown, shown.contains("消费详情") && shown.contains("-5.00") && shown.contains("Car trip"));
 
         assertTrue(wallet.findViewById(R.id.iv_inex_down_arrow).isShown());
         MineTab.tap(wallet.findViewById(R.id.ll_inex_toolbar_center));
         MineTab.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.il_inex_income));
-        AppTestSupport.waitFor("the money in", () -> records.getData().size() == 10);
-        for (TradeRecordBean record : records.getData()) {
-            assertFalse(record.getFee(), record.getFee().startsWith("-"));
-        }
+        AppTestSupport.waitFor("no money in", () -> wallet.findViewById(R.id.iv_include_refresh_no_record).isShown());
+        assertEquals(0, records.getData().size());
     }
 
     /** The recharge button stays off until an amount is chosen; an unpaid recharge ends on the failure page. */
