@@ -2,11 +2,12 @@ package com.beldetra.passenger.busticket;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -44,13 +45,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9 (bus tickets for two passengers, coupon, taker, lock) and job 22 through Alipay and WeChat. */
+/** Job 9 (bus tickets for three passengers, coupon, taker, lock) and job 22 through Alipay and WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class BusTicketOrderTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void ordersTicketsForTwoPassengersThenAlipayAndWeChatLeaveThemUnpaid() throws Exception {
+    public void ordersTicketsForThreePassengersThenAlipayAndWeChatLeaveThemUnpaid() throws Exception {
         AppTestSupport.logIn("13800001501");
         BusFlow.clearStarted();
         TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", tomorrow(), "莲湖镇", "370800",
@@ -67,22 +68,27 @@ public class BusTicketOrderTest {
         SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
         addPassenger(select, "李安", "13900001111", 1);
         addPassenger(select, "李博", "13900002222", 2);
+        addPassenger(select, "李丙", "13900005555", 1);
         BusFlow.tapText(select, "李安");
         BusFlow.tapText(select, "李博");
+        BusFlow.tapText(select, "李丙");
         BusFlow.tapText(select, "确 定");
         TextView coupon = (TextView) order.findViewById(R.id.tv_bus_coupon_state);
         TextView total = (TextView) order.findViewById(R.id.total_amount_textview);
         AppTestSupport.waitFor("the best coupon", () -> coupon.getText().length() > 0);
-        assertTrue(BusFlow.texts(order).contains("(2人)"));
+        assertTrue(BusFlow.texts(order).contains("(3人)"));
         assertEquals("New user   -¥10.0", coupon.getText().toString());
-        assertEquals("¥122.14", total.getText().toString());
-        showsPassengersAndBottomBarThenFeesOverTheForm(order);
+        assertEquals("¥188.21", total.getText().toString());
+        // A coach's fee detail: the price for each passenger and the coupon, no blank line.
+        View fees = showsPassengersAndBottomBarThenFeesOverTheForm(order, R.id.ll_zoume_bus_popup_container,
+                "¥66.07 X3", "-¥10.0", "费用明细");
+        assertEquals(AppTestSupport.texts(fees).size(), lines(fees));
 
         BusFlow.tap(order.findViewById(R.id.rl_bus_coupon_bar));
         CouponSelectActivity coupons = BusFlow.opened(CouponSelectActivity.class);
         BusFlow.tapText(coupons, "Weekend trip");
         AppTestSupport.waitFor("the chosen coupon", () -> coupon.getText().toString().startsWith("Weekend trip"));
-        assertEquals("¥127.14", total.getText().toString());
+        assertEquals("¥193.21", total.getText().toString());
 
         // Without a ticket taker the order can't be confirmed.
         assertFalse(order.findViewById(R.id.order_confirm_textview).isEnabled());
@@ -99,9 +105,9 @@ public class BusTicketOrderTest {
             return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         });
         BusPaymentActivity pay = BusFlow.opened(BusPaymentActivity.class);
-        assertEquals(Arrays.asList("花山镇", "莲湖镇", tomorrow(), "10:30", "乘客人数", "2"),
+        assertEquals(Arrays.asList("花山镇", "莲湖镇", tomorrow(), "10:30", "乘客人数", "3"),
                 BusFlow.texts(pay).subList(1, 7));
-        assertTrue(BusFlow.texts(pay).contains("¥127.14"));
+        assertTrue(BusFlow.texts(pay).contains("¥193.21"));
 
         // Job 22: Alipay answers unpaid, the app says so and stays on the payment screen.
         ShadowToast.reset();
@@ -127,19 +133,23 @@ public class BusTicketOrderTest {
         // A static of the app's that a fresh process starts with (tests share one process).
         CurrentTripsFragment.sNeedLoadData = true;
         main.tabHost.setCurrentTab(MainTab.TRIP.ordinal());
-        AppTestSupport.waitFor("the unpaid tickets", () -> BusFlow.findText(BusFlow.root(main), "¥127.14") != null);
+        AppTestSupport.waitFor("the unpaid tickets", () -> BusFlow.findText(BusFlow.root(main), "¥193.21") != null);
         BusFlow.tap(main.findViewById(R.id.rl_trips_item_order_status));
-        assertTrue(BusFlow.texts(BusFlow.opened(BusPaymentActivity.class)).contains("127.14元"));
+        assertTrue(BusFlow.texts(BusFlow.opened(BusPaymentActivity.class)).contains("193.21元"));
     }
 
-    /** On the screen: the form scrolls to each chosen passenger, the total and 确定 stay at the bottom, the fee detail opens over the form. */
-    static void showsPassengersAndBottomBarThenFeesOverTheForm(Activity order) throws Exception {
+    /**
+     * On the screen: every chosen passenger is laid out in the form, which scrolls to each (the list doesn't scroll
+     * inside itself), the total and 确定 stay at the bottom, the fee detail opens over the form showing its lines.
+     */
+    static View showsPassengersAndBottomBarThenFeesOverTheForm(Activity order, int popup, String... lines) throws Exception {
         View screen = AppTestSupport.laidOut(order);
         RecyclerView added = (RecyclerView) order.findViewById(R.id.added_passengers_recycler);
         View bar = order.findViewById(R.id.rl_include_total_fee_container);
         View confirm = order.findViewById(R.id.order_confirm_textview);
-        assertEquals(2, added.getChildCount());
-        for (int i = 0; i < 2; i++) {
+        assertEquals(added.getAdapter().getItemCount(), added.getChildCount());
+        assertFalse(added.canScrollVertically(1));
+        for (int i = 0; i < added.getChildCount(); i++) {
             View row = added.getChildAt(i);
             row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
             AppTestSupport.laidOut(order);
@@ -148,19 +158,63 @@ public class BusTicketOrderTest {
             assertEquals(screen.getHeight(), AppTestSupport.onScreen(confirm).bottom);
         }
         View form = added;
-        while (!(form instanceof ScrollView)) {
+        while (!(form instanceof NestedScrollView)) {
             form = (View) form.getParent();
         }
         assertEquals(AppTestSupport.onScreen(form).bottom, AppTestSupport.onScreen(bar).top);
-        View fees = order.findViewById(R.id.ll_zoume_bus_popup_container);
+        View fees = order.findViewById(popup);
         BusFlow.tap(bar);
         AppTestSupport.waitFor("the fee detail", () -> fees.getAlpha() == 1f);
         AppTestSupport.laidOut(order);
         assertTrue(AppTestSupport.shownWhole(fees));
         assertTrue(AppTestSupport.onScreen(fees).bottom <= AppTestSupport.onScreen(bar).top);
         assertTrue(Rect.intersects(AppTestSupport.onScreen(fees), AppTestSupport.onScreen(form)));
+        // Seen: nothing it lies in is transparent.
+        for (Object v = fees; v instanceof View; v = ((View) v).getParent()) {
+            assertEquals(1f, ((View) v).getAlpha(), 0f);
+        }
+        assertEquals(Arrays.asList(lines), AppTestSupport.texts(fees));
         BusFlow.tap(order.findViewById(R.id.frame_zoume_bus_screen));
         AppTestSupport.waitFor("the fee detail closed", () -> fees.getAlpha() == 0f);
+        return fees;
+    }
+
+    /** How many lines (text views) a view shows, blank ones included. */
+    private static int lines(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return 0;
+        }
+        int n = v instanceof TextView ? 1 : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            n += lines(((ViewGroup) v).getChildAt(i));
+        }
+        return n;
+    }
+
+    /** A fixed-time bus ticket for an adult and a child: its fee detail shows the adult's and the child's prices. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void fixedTimeTicketShowsAdultAndChildFees() throws Exception {
+        AppTestSupport.logIn("13800001503");
+        BusFlow.clearStarted();
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", tomorrow(), "莲湖镇", "370800",
+                Arrays.asList(ZMScheduleType.V_FT_BUS));
+        BusFlow.tapText(AppTestSupport.start(BusServicesQueryActivity.class,
+                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options)), "14:00");
+        BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
+        AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
+        BusFlow.tapText(order, "添加乘客");
+        SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
+        addPassenger(select, "赵一", "13900006666", 1);
+        addPassenger(select, "赵二", "13900007777", 2);
+        BusFlow.tapText(select, "赵一");
+        BusFlow.tapText(select, "赵二");
+        BusFlow.tapText(select, "确 定");
+        TextView coupon = (TextView) order.findViewById(R.id.tv_bus_coupon_state);
+        AppTestSupport.waitFor("the best coupon", () -> coupon.getText().length() > 0);
+        View fees = showsPassengersAndBottomBarThenFeesOverTheForm(order, R.id.ll_zoume_bus_popup_container_ischild,
+                "¥66.07 X1", "¥33.04 X1", "-¥10.0");
+        assertEquals(AppTestSupport.texts(fees).size(), lines(fees));
     }
 
     /** Adds a passenger on the app's add-passenger screen, opened from the passenger list. */
@@ -168,7 +222,7 @@ public class BusTicketOrderTest {
         BusFlow.tap(select.findViewById(R.id.create_passenger_operation_bar));
         AddPassengerActivity add = BusFlow.opened(AddPassengerActivity.class);
         ((EditText) add.findViewById(R.id.et_include_name)).setText(name);
-        ((EditText) add.findViewById(R.id.et_include_id_card)).setText(idNumber("37010219900101" + (100 + category)));
+        ((EditText) add.findViewById(R.id.et_include_id_card)).setText(idNumber("37010219900101" + mobile.substring(8)));
         ((EditText) add.findViewById(R.id.et_include_mobile)).setText(mobile);
         ((RadioButton) add.findViewById(category == 1 ? R.id.rb_include_adult : R.id.rb_include_child)).setChecked(true);
         BusFlow.tapText(add, "确定");

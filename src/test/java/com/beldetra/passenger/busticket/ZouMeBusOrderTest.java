@@ -61,6 +61,27 @@ public class ZouMeBusOrderTest {
         ZouMeBusOrderActivity order = BusFlow.opened(ZouMeBusOrderActivity.class);
         AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
 
+        BusFlow.tapText(order, "选择乘客");
+        SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
+        BusTicketOrderTest.addPassenger(select, "王一", "13900003333", 1);
+        BusTicketOrderTest.addPassenger(select, "王二", "13900004444", 2);
+        BusTicketOrderTest.addPassenger(select, "王三", "13900008888", 1);
+        // More children than adults is refused.
+        BusFlow.tapText(select, "王二");
+        BusFlow.tapText(select, "确 定");
+        assertEquals("儿童人数不能多于成人人数",
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        assertFalse(select.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+        BusFlow.tapText(select, "王一");
+        BusFlow.tapText(select, "王三");
+        BusFlow.tapText(select, "确 定");
+        TextView total = (TextView) order.findViewById(R.id.total_amount_textview);
+        AppTestSupport.waitFor("the best coupon", () -> total.getText().toString().equals("¥155.17"));
+        assertTrue(BusFlow.texts(order).contains("(3人)"));
+        BusTicketOrderTest.showsPassengersAndBottomBarThenFeesOverTheForm(order, R.id.ll_zoume_bus_popup_container,
+                "66.07元 X2", "33.04元 X1", "5元", "-¥10.0");
+
         // The start place, chosen on the map screen; it lies far from the station, so a shuttle is offered.
         BusFlow.tap(order.findViewById(R.id.include_zoume_bus_location));
         LocationMapActivity place = BusFlow.opened(LocationMapActivity.class);
@@ -90,24 +111,6 @@ public class ZouMeBusOrderTest {
         BusFlow.tap(BusFlow.findText(picker.getWindow().getDecorView(), "确定"));
         assertEquals("0:00", ((TextView) order.findViewById(R.id.trip_date_textview)).getText().toString());
 
-        BusFlow.tapText(order, "选择乘客");
-        SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
-        BusTicketOrderTest.addPassenger(select, "王一", "13900003333", 1);
-        BusTicketOrderTest.addPassenger(select, "王二", "13900004444", 2);
-        // More children than adults is refused.
-        BusFlow.tapText(select, "王二");
-        BusFlow.tapText(select, "确 定");
-        assertEquals("儿童人数不能多于成人人数",
-                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
-        assertFalse(select.isFinishing());
-        ShadowDialog.getLatestDialog().dismiss();
-        BusFlow.tapText(select, "王一");
-        BusFlow.tapText(select, "确 定");
-        TextView total = (TextView) order.findViewById(R.id.total_amount_textview);
-        AppTestSupport.waitFor("the best coupon", () -> total.getText().toString().equals("¥89.10"));
-        assertTrue(BusFlow.texts(order).contains("(2人)"));
-        BusTicketOrderTest.showsPassengersAndBottomBarThenFeesOverTheForm(order);
-
         assertTrue(order.findViewById(R.id.order_confirm_textview).isEnabled());
         BusFlow.tap(order.findViewById(R.id.order_confirm_textview));
         AppTestSupport.waitFor("the order", () -> {
@@ -116,7 +119,7 @@ public class ZouMeBusOrderTest {
         });
         BusPaymentActivity pay = BusFlow.opened(BusPaymentActivity.class);
         assertEquals(Arrays.asList("花山镇2号站", "莲湖镇", BusTicketOrderTest.tomorrow(), "0:00", "车型",
-                "66.07元", "乘客人数", "2", "是否接送", "否"), BusFlow.texts(pay).subList(1, 11));
+                "66.07元", "乘客人数", "3", "是否接送", "否"), BusFlow.texts(pay).subList(1, 11));
 
         // Job 22: the wallet pays through the backend, which answers unpaid unless payments succeed.
         BusFlow.tapText(pay, "钱包支付");
