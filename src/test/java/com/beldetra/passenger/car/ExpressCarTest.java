@@ -93,6 +93,8 @@ public class ExpressCarTest {
         waitForText("the dispatch over TCP", schedule, "等待派车");
         waitForText("the driver over TCP", schedule, "SD-");
         assertDriverPanelShown(schedule, R.id.rl_express_car_service_driver_info_container, R.id.rl_express_car_service_header_container);
+        // The time and distance bar waits, faded out, for the ride to start.
+        assertEquals(0f, schedule.findViewById(R.id.ll_express_car_bottom_schedule_time_distance_bar).getAlpha(), 0f);
 
         CarPaymentInfo info = new CarPaymentInfo();
         info.setOrderId(schedule.getIntent().getStringExtra("intent_key_express_order_service_order_id"))

@@ -83,6 +83,8 @@ public class OfficialCarTest {
         waitForText("the dispatch over TCP", schedule, "等待派车");
         waitForText("the driver over TCP", schedule, "SD-");
         assertDriverPanelShown(schedule, R.id.rl_special_car_service_driver_info_container, R.id.rl_special_car_service_header_container);
+        // The time and distance bar waits, faded out, for the ride to start.
+        assertEquals(0f, schedule.findViewById(R.id.ll_official_car_bottom_schedule_time_distance_bar).getAlpha(), 0f);
 
         // By the hour: the rental times come with the vehicle models; the hours chosen set the time.
         car.findViewById(R.id.rb_include_header_rent_hourly).performClick();

@@ -11,6 +11,8 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.protobuf.OrderBizType;
 
 import org.junit.Test;
@@ -19,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,12 +34,13 @@ public class TripDetailTest {
 
     /**
      * Each kind of order opens its own detail from the current trips list, filled from the server's order: each
-     * passenger listed, no appraisal before the ride, an unpaid shuttle's own buttons, no placeholder words.
+     * passenger listed, no appraisal before the ride, an unpaid shuttle's own buttons, the official car's
+     * 取消订单 once while it waits and none once taken, no placeholder words.
      */
     @Test
     public void detailOfEachKindAndShare() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800001701");
-        Trips.carOrder(account, OrderBizType.OFFICIAL_BUS_WAY, "Town Hall", "Court");
+        String official = Trips.carOrder(account, OrderBizType.OFFICIAL_BUS_WAY, "Town Hall", "Court").getOrderSerial();
         Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Library", "Stadium");
         Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "Harbour", "Airport");
         Trips.carOrder(account, OrderBizType.OBT_FT_BUS, "Bus Yard", "Science Park");
@@ -68,7 +74,21 @@ public class TripDetailTest {
                 ShadowLooper.idleMainLooper();
                 assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
             }
+            if (row == 4) {
+                List<String> visible = AppTestSupport.texts(detail.findViewById(R.id.frame_activity_trip_detail_container));
+                assertEquals(shown, 1, Collections.frequency(visible, "取消订单"));
+            }
             detail.finish();
         }
+        // The official order once taken (the stand-in's dispatch moves a step with each poll): no cancel bar.
+        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(), official);
+        for (int i = 0; i < 4; i++) {
+            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
+        }
+        Trips.tapRow(Trips.child(main, CurrentTripsFragment.class), 4, R.id.rl_item_current_trip_container);
+        TripDetailContainerActivity taken = Trips.next(main, TripDetailContainerActivity.class);
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppTestSupport.texts(taken.findViewById(R.id.frame_activity_trip_detail_container));
+        assertTrue(shown.toString(), shown.contains(taken.getString(R.string.route_detail_take_charter)) && !shown.contains("取消订单"));
     }
 }
