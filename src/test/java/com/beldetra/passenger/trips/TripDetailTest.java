@@ -85,6 +85,7 @@ public class TripDetailTest {
         for (int i = 0; i < 4; i++) {
             new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
         }
+        main = Trips.tripsTab(5);
         Trips.tapRow(Trips.child(main, CurrentTripsFragment.class), 4, R.id.rl_item_current_trip_container);
         TripDetailContainerActivity taken = Trips.next(main, TripDetailContainerActivity.class);
         ShadowLooper.idleMainLooper();
