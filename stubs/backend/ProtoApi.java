@@ -117,22 +117,27 @@ final class ProtoApi {
             default:
                 for (String[] m : MODELS) {
                     double f = Double.parseDouble(m[2]);
+                    // The rates of one km and one minute; an hourly rent's package is the price of the hours asked.
+                    double[] rate = Store.fareItems(1, 1, f);
+                    boolean hourly = req.getPartTime() > 0;
                     put(b, "valuationRules", msg(b, "valuationRules", "modelType", m[0], "modelName", m[1],
-                            "mpvDesc", m[1], "priceImgUrl", image("price_" + m[0]), "basicFee", Store.round2(10 * f),
-                            "perKmPrice", Store.round2(2.5 * f), "perMinPrice", Store.round2(0.4 * f),
+                            "mpvDesc", m[1], "priceImgUrl", image("price_" + m[0]),
+                            "basicFee", hourly ? hourlyFee(req.getPartTime(), f) : rate[0],
+                            "perKmPrice", rate[1], "perMinPrice", rate[2],
                             // 12: fare by km and minute; 13: a rental package of hours.
-                            "feeDesc", "10 start, per km and per minute", "type", req.getPartTime() > 0 ? 13 : 12));
+                            "feeDesc", hourly ? req.getPartTime() + " hours package" : "10 start, per km and per minute",
+                            "type", hourly ? 13 : 12));
                 }
                 break;
         }
         return b.build();
     }
 
-    private static double hourlyFee(int hours, double factor) {
+    static double hourlyFee(int hours, double factor) {
         return Store.round2(hours * 60 * factor);
     }
 
-    private static double factor(String vehicleType) {
+    static double factor(String vehicleType) {
         for (String[] m : MODELS) {
             if (m[0].equals(vehicleType)) {
                 return Double.parseDouble(m[2]);
@@ -413,12 +418,13 @@ final class ProtoApi {
         }
         o.callForOther = req.getCallForOther();
         o.otherMobile = req.getOtherMobile();
-        int hours = (int) Store.num(req.getRentCarTm());
-        if (hours > 0) {
+        o.vehicleType = req.getVhlType();
+        o.hours = (int) Store.num(req.getRentCarTm());
+        if (o.hours > 0) {
             // An hourly rent names no end: the car stays about its start, and the hours set the price.
             o.elng = o.lng;
             o.elat = o.lat;
-            o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee() : hourlyFee(hours, factor(req.getVhlType()));
+            o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee() : hourlyFee(o.hours, factor(o.vehicleType));
             return Store.add(o);
         }
         if (bizType.startsWith("ORDER_BIZ")) {
@@ -429,8 +435,9 @@ final class ProtoApi {
         }
         double km = Store.km(o.lng, o.lat, o.elng, o.elat);
         // The order screen sends the price after the coupon; the order keeps the price before it.
+        // A car is charged for the distance as getPriceDistance quotes it and the bill details it.
         o.totalFee = req.getTotalFee() > 0 ? Store.round2(req.getTotalFee() + o.discountFee)
-                : o.isBus() ? busPrice(km) * o.amount : Store.fare(km, Store.minutes(km), factor(req.getVhlType()));
+                : o.isBus() ? busPrice(km) * o.amount : Store.fare(Store.round2(km), Store.minutes(Store.round2(km)), factor(o.vehicleType));
         return Store.add(o);
     }
 

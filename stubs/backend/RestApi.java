@@ -274,12 +274,13 @@ final class RestApi {
                 String from = s(in, "start", "departStation", "startStation");
                 String to = s(in, "end", "arrivalStation", "endStation");
                 // The area codes name the places' points; an order between them is charged the same.
+                // The request carries no place names, so the line reads as its distance.
                 double km = Store.round2(Store.areaKm(from, to));
                 JsonArray schedules = new JsonArray();
                 schedules.add(obj("type", "charter", "actualPrice", Store.specialFare(from, to, true),
-                        "lineDesc", from + " - " + to + ", " + km + " km", "maxSeat", 6));
+                        "lineDesc", km + " km", "maxSeat", 6));
                 schedules.add(obj("type", "share", "actualPrice", Store.specialFare(from, to, false),
-                        "lineDesc", from + " - " + to + ", " + km + " km", "maxSeat", 6));
+                        "lineDesc", km + " km", "maxSeat", 6));
                 return ok("schedules", schedules);
             case "judge/query":
                 if (o == null) {
@@ -360,16 +361,24 @@ final class RestApi {
                 return ok("id", String.valueOf(o.id), "driverJudgePoint", 5.0, "lnglats", car, "elnglats", end,
                         "bizOrders", list);
             case "order/billDetail":
+                // Worked out as the order was charged: an hourly rent's package of hours, else the
+                // start, km and minute fees of the order's model.
                 double km = Store.round2(Store.km(o.lng, o.lat, o.elng, o.elat));
-                int min = Store.minutes(km);
+                int min = o.hours > 0 ? o.hours * 60 : Store.minutes(km);
+                double factor = ProtoApi.factor(o.vehicleType);
+                double[] fare = Store.fareItems(km, min, factor);
                 JsonArray main = new JsonArray();
-                // Type 0 is the mileage fee, any other the time fee; the app adds the units.
-                main.add(obj("type", 0, "detail", String.valueOf(km), "amount", String.valueOf(Store.round2(2.5 * km))));
-                main.add(obj("type", 1, "detail", String.valueOf(min), "amount", String.valueOf(Store.round2(0.4 * min))));
+                if (o.hours > 0) {
+                    fare[0] = ProtoApi.hourlyFee(o.hours, factor);
+                } else {
+                    // Type 0 is the mileage fee, any other the time fee; the app adds the units.
+                    main.add(obj("type", 0, "detail", String.valueOf(km), "amount", String.valueOf(fare[1])));
+                    main.add(obj("type", 1, "detail", String.valueOf(min), "amount", String.valueOf(fare[2])));
+                }
                 JsonArray other = new JsonArray();
                 return ok("data", obj("discountFee", String.valueOf(o.discountFee), "totalFee", String.valueOf(o.totalFee),
                         "runMin", String.valueOf(min), "runKm", String.valueOf(km), "taskId", String.valueOf(o.id),
-                        "bizType", 0, "basicFee", obj("amount", "10.00", "duration", String.valueOf(min),
+                        "bizType", 0, "basicFee", obj("amount", String.valueOf(fare[0]), "duration", String.valueOf(min),
                                 "mileage", String.valueOf(km)), "mainItems", main, "otherItems", other));
             case "order/zmPay":
             case "order/getSignForAli":

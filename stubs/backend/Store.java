@@ -85,6 +85,9 @@ final class Store {
         /** Called for another passenger (official car), and that passenger's mobile. */
         boolean callForOther;
         String otherMobile = "";
+        /** A car order's vehicle model (its type) and, for an hourly rent, its hours; 0 for a single way. */
+        String vehicleType = "";
+        int hours;
 
         Order(String mobile, String bizType) {
             this.mobile = mobile;
@@ -94,7 +97,7 @@ final class Store {
         /**
          * Moves the order one step on in the stand-in's dispatch. Steps 0-1: waiting for a car;
          * 2-3: a car is sent and drives to the start; 4-9: the trip; 10 on: the trip is over and
-         * the bill is sent.
+         * the bill is sent, or an official order, which has no bill, has arrived and is finished.
          */
         void advance() {
             if (!isCurrent()) {
@@ -106,9 +109,10 @@ final class Store {
                 driverMobile = "1380000" + String.format(Locale.US, "%04d", id % 10000);
                 vehicleNo = "SD-" + (10000 + id % 90000);
             }
-            rideStatus = step < 2 ? "UN_SEND" : step < 4 ? "UN_TAKEN" : "TAKEN";
+            boolean official = bizType.startsWith("OFFICIAL_BUS");
+            rideStatus = step < 2 ? "UN_SEND" : step < 4 ? "UN_TAKEN" : step >= 10 && official ? "ARRIVED" : "TAKEN";
             if (step >= 10 && "CREATED".equals(payStatus)) {
-                payStatus = "OPS_SEND_BILL";
+                payStatus = official ? "ORDER_FINISH" : "OPS_SEND_BILL";
             }
         }
 
@@ -262,9 +266,15 @@ final class Store {
         return (int) Math.ceil(km * 2);
     }
 
-    /** Fare in yuan: 10 start, 2.5 per km and 0.4 per minute. */
+    /** Fare in yuan: 10 start, 2.5 per km and 0.4 per minute, the sum of its {@link #fareItems}. */
     static double fare(double km, int minutes, double factor) {
-        return round2((10 + 2.5 * km + 0.4 * minutes) * factor);
+        double[] items = fareItems(km, minutes, factor);
+        return round2(items[0] + items[1] + items[2]);
+    }
+
+    /** The items of a fare, each rounded as a bill shows it: the start fee, the km fee and the minutes fee. */
+    static double[] fareItems(double km, int minutes, double factor) {
+        return new double[]{round2(10 * factor), round2(2.5 * km * factor), round2(0.4 * minutes * factor)};
     }
 
     static double round2(double v) {

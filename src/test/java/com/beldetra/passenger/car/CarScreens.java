@@ -12,6 +12,10 @@ import android.widget.TextView;
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainActivity;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
+import com.beldetra.passenger.utils.AccountUtils;
 import com.beldetra.passenger.utils.tcp.TcpService;
 
 import org.robolectric.Robolectric;
@@ -20,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -133,6 +139,30 @@ final class CarScreens {
         AppTestSupport.laidOut(schedule);
         assertTrue(AppTestSupport.shownWhole(panel));
         assertTrue(AppTestSupport.onScreen(schedule.findViewById(headerId)).top >= AppTestSupport.onScreen(panel).bottom);
+    }
+
+    /** Sends the order on to its ride's end: the stand-in's dispatch moves a step with each of the app's own polls. */
+    static void pollToTheEnd(Activity screen, String orderId) {
+        ZMAccount account = AccountUtils.getInstance(screen).getAccount();
+        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(), orderId);
+        for (int i = 0; i < 10; i++) {
+            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
+        }
+    }
+
+    /** The amount of the form's price line ("约35.5元"). */
+    static String price(View form) {
+        return ((TextView) form.findViewById(R.id.tv_price_detail)).getText().toString().replace("约", "").replace("元", "");
+    }
+
+    /** The sum of the fee items that the bill detail shows (起步价, 里程费, 时长费). */
+    static double billItems(Activity pay) {
+        Matcher item = Pattern.compile("(起步价|里程费|时长费) \\| ¥([0-9.]+)").matcher(texts(pay));
+        double sum = 0;
+        while (item.find()) {
+            sum += Double.parseDouble(item.group(2));
+        }
+        return sum;
     }
 
     static void waitForText(String what, Activity activity, String text) throws Exception {

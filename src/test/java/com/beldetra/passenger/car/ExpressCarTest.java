@@ -2,6 +2,7 @@ package com.beldetra.passenger.car;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,7 +40,8 @@ public class ExpressCarTest {
      * after selecting a city, the get-off point by a search's input tips; a vehicle model and a
      * time give price and distance; the pricing rules open; the order's schedule follows the
      * TCP channel until a driver comes; then the bill is paid: unpaid by wallet and Alipay, the
-     * bill detail, paid by wallet when the backend takes payments.
+     * bill detail, whose items add up to the price, paid by wallet when the backend takes payments. By the
+     * hour, the pricing rules' package and the bill both agree with the price of the hours asked.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -82,6 +84,7 @@ public class ExpressCarTest {
         confirmTimePicker();
         waitForText("price and distance", car, "元");
         assertTrue(texts(car), texts(car).contains(" km, "));
+        String quote = price(car.getSupportFragmentManager().findFragmentByTag("SingleWayExpressCarFragment").getView());
 
         car.findViewById(R.id.iv_price_rules).performClick();
         Activity rules = AppTestSupport.start(CarPricingRulesActivity.class, started(car, CarPricingRulesActivity.class));
@@ -111,6 +114,7 @@ public class ExpressCarTest {
         }
         pay.findViewById(R.id.rl_raw_fee).performClick();
         waitForText("the bill detail", pay, "里程费");
+        assertEquals(texts(pay), Double.parseDouble(quote), billItems(pay), 0.001);
         pay.onBackPressed();
         idle();
 
@@ -124,5 +128,39 @@ public class ExpressCarTest {
         } finally {
             BackendStandIn.paymentsSucceed = false;
         }
+
+        // By the hour: the rules of the hours asked and the bill agree with the price.
+        car.findViewById(R.id.rb_include_header_rent_hourly).performClick();
+        idle();
+        View hourly = car.getSupportFragmentManager().findFragmentByTag("RentHourlyExpressCarFragment").getView();
+        hourly.findViewById(R.id.tv_include_get_in_location).performClick();
+        CarLocationMapActivity at = AppTestSupport.start(CarLocationMapActivity.class, started(car, CarLocationMapActivity.class));
+        at.findViewById(R.id.tv_select_city).performClick();
+        idle();
+        RecyclerView atCities = (RecyclerView) at.findViewById(R.id.rv_select_city);
+        AppTestSupport.waitFor("the cities", () -> atCities.getAdapter().getItemCount() > 2);
+        pick(atCities, 1);
+        RecyclerView near = (RecyclerView) at.findViewById(R.id.recycler_include_special_car_station_map);
+        AppTestSupport.waitFor("places", () -> near.getAdapter().getItemCount() > 2);
+        pick(near, 1);
+        hourly.findViewById(R.id.tv_include_rent_car_time).performClick();
+        confirmTimePicker();
+        hourly.findViewById(R.id.tv_include_reservation_time).performClick();
+        confirmTimePicker();
+        row((RecyclerView) hourly.findViewById(R.id.rv_express_car), 1).findViewById(R.id.ll_vehicle).performClick();
+        AppTestSupport.waitFor("the hourly price", () -> price(hourly).matches("[0-9.]+"));
+        String hours = price(hourly);
+        hourly.findViewById(R.id.iv_price_rules).performClick();
+        rules = AppTestSupport.start(CarPricingRulesActivity.class, started(car, CarPricingRulesActivity.class));
+        waitForText("the package of the hours asked", rules, hours + "    套餐费");
+        hourly.findViewById(R.id.btn_fragment_rent_hourly_submit).performClick();
+        schedule = AppTestSupport.start(ExpressCarScheduleActivity.class, started(car, ExpressCarScheduleActivity.class));
+        info.setOrderId(schedule.getIntent().getStringExtra("intent_key_express_order_service_order_id"))
+                .setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_TIME).setTotalFee(hours);
+        pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(schedule, info));
+        waitForText("the coupon offered", pay, "-¥");
+        pay.findViewById(R.id.rl_raw_fee).performClick();
+        waitForText("the bill detail", pay, "起步价");
+        assertEquals(texts(pay), Double.parseDouble(hours), billItems(pay), 0.001);
     }
 }

@@ -30,7 +30,7 @@ public class OfficialCarTest {
 
     /**
      * Job 13: an official car, single way, called for another passenger (a malformed mobile is
-     * refused first); the schedule screen follows the order over TCP until a driver comes.
+     * refused first); the schedule screen follows the order over TCP until a driver comes and the ride ends.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -83,6 +83,11 @@ public class OfficialCarTest {
         waitForText("the dispatch over TCP", schedule, "等待派车");
         waitForText("the driver over TCP", schedule, "SD-");
         assertDriverPanelShown(schedule, R.id.rl_special_car_service_driver_info_container, R.id.rl_special_car_service_header_container);
+        // An official order has no bill: its ride ends, as the screen's next ask over TCP finds.
+        pollToTheEnd(schedule, schedule.getIntent().getStringExtra("intent_key_official_order_service_order_id"));
+        AppTestSupport.waitFor("the ride's end", () -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("本次行程已结束"));
+        assertTrue(texts(schedule), texts(schedule).contains(schedule.getString(R.string.route_detail_finish_charter)));
 
         // By the hour: the rental times come with the vehicle models; the hours chosen set the time.
         car.findViewById(R.id.rb_include_header_rent_hourly).performClick();

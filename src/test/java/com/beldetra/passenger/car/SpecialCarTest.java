@@ -17,10 +17,6 @@ import com.beldetra.passenger.core.specialcar.activity.PassengerNoticeActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarContainerActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarOrderCancelActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarScheduleActivity;
-import com.beldetra.passenger.data.http.model.account.ZMAccount;
-import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
-import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
-import com.beldetra.passenger.utils.AccountUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,13 +74,7 @@ public class SpecialCarTest {
         car.findViewById(R.id.tv_special_reserve_fast_car).performClick();
         SpecialCarScheduleActivity schedule = AppTestSupport.start(SpecialCarScheduleActivity.class, started(car, SpecialCarScheduleActivity.class));
         waitForText("the first poll", schedule, "等待派车");
-        // The stand-in's dispatch moves a step with each poll: the app's own poll, sent on to the ride's end.
-        ZMAccount account = AccountUtils.getInstance(main).getAccount();
-        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(),
-                schedule.getIntent().getStringExtra("intent_key_special_order_service_order_id"));
-        for (int i = 0; i < 10; i++) {
-            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
-        }
+        pollToTheEnd(schedule, schedule.getIntent().getStringExtra("intent_key_special_order_service_order_id"));
         AppTestSupport.waitFor("the bill at the next poll", () -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("去支付"));
         View bill = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -126,6 +116,8 @@ public class SpecialCarTest {
         idle();
         assertTrue(car.findViewById(R.id.tv_special_reserve_fast_car).isEnabled());
         AppTestSupport.waitFor("the price", () -> !texts(car).contains("0.0元/人"));
+        String line = ((TextView) car.findViewById(R.id.tv_special_car_line_describe)).getText().toString();
+        assertTrue("the line shows its distance, no area codes: " + line, line.matches("[0-9.]+ km"));
         return car;
     }
 }

@@ -6,6 +6,8 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.data.http.rest.param.specialcar.CancelOrderParam;
+import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.TripsDataRepository;
 import com.beldetra.protobuf.OrderBizType;
 
@@ -23,7 +25,7 @@ public class TripsListTest {
     /**
      * 16 current orders: the list shows the first page of 15 and asks for the second as the last row shows,
      * newest first, each row with its start before its destination; a cancelled order is listed under history
-     * instead.
+     * instead, as is an official order whose ride has ended, finished.
      */
     @Test
     public void currentTripsPagedAndHistory() throws Exception {
@@ -36,6 +38,12 @@ public class TripsListTest {
         }
         Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
         Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "North Gate", "Airport");
+        // An official order, polled on to its ride's end, is finished.
+        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(),
+                Trips.carOrder(account, OrderBizType.OFFICIAL_BUS_WAY, "Town Hall", "Court").getOrderSerial());
+        for (int i = 0; i < 10; i++) {
+            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
+        }
         MainActivity main = Trips.tripsTab(16);
         List<String> current = Trips.rows(Trips.child(main, CurrentTripsFragment.class));
         assertTrue(current.get(0), current.get(0).contains("North Gate|") && current.get(0).contains("Airport|"));
@@ -44,8 +52,9 @@ public class TripsListTest {
             assertTrue(current.get(16 - i), current.get(16 - i).startsWith("Gate " + i + "|"));
         }
 
-        String history = Trips.rows(Trips.historyPage(main, 1)).get(0);
-        assertTrue(history, history.contains("Old Town|") && history.contains("Museum|"));
-        assertTrue(history, history.contains(main.getString(R.string.route_detail_cancel_charter)));
+        List<String> history = Trips.rows(Trips.historyPage(main, 2));
+        assertTrue(history.get(0), history.get(0).contains("Town Hall|") && history.get(0).contains(main.getString(R.string.route_detail_finish_charter)));
+        assertTrue(history.get(1), history.get(1).contains("Old Town|") && history.get(1).contains("Museum|"));
+        assertTrue(history.get(1), history.get(1).contains(main.getString(R.string.route_detail_cancel_charter)));
     }
 }
