@@ -108,7 +108,7 @@ final class ProtoApi {
                 // An hourly rent has no end point: its time and price follow the hours chosen.
                 double km = req.getPartTime() > 0 ? 0 : Store.round2(Store.km(lng, lat, elng, elat));
                 int min = req.getPartTime() > 0 ? req.getPartTime() * 60 : Store.minutes(km);
-                double fee = req.getPartTime() > 0 ? hourlyFee(req.getPartTime(), factor) : Store.fare(km, min, factor);
+                double fee = req.getPartTime() > 0 ? Store.hourlyFee(req.getPartTime(), factor) : Store.fare(km, min, factor);
                 put(b, "totalFee", fee);
                 put(b, "runKm", km);
                 put(b, "runMin", min);
@@ -122,7 +122,7 @@ final class ProtoApi {
                     boolean hourly = req.getPartTime() > 0;
                     put(b, "valuationRules", msg(b, "valuationRules", "modelType", m[0], "modelName", m[1],
                             "mpvDesc", m[1], "priceImgUrl", image("price_" + m[0]),
-                            "basicFee", hourly ? hourlyFee(req.getPartTime(), f) : rate[0],
+                            "basicFee", hourly ? Store.hourlyFee(req.getPartTime(), f) : rate[0],
                             "perKmPrice", rate[1], "perMinPrice", rate[2],
                             // 12: fare by km and minute; 13: a rental package of hours.
                             "feeDesc", hourly ? req.getPartTime() + " hours package" : "10 start, per km and per minute",
@@ -131,10 +131,6 @@ final class ProtoApi {
                 break;
         }
         return b.build();
-    }
-
-    static double hourlyFee(int hours, double factor) {
-        return Store.round2(hours * 60 * factor);
     }
 
     static double factor(String vehicleType) {
@@ -226,11 +222,6 @@ final class ProtoApi {
 
     private static double busPrice(double km) {
         return Store.round2(5 + 0.3 * km);
-    }
-
-    /** What the passenger pays for an order: its price less the coupon's discount. */
-    static double paid(Store.Order o) {
-        return Store.round2(o.totalFee - o.discountFee);
     }
 
     private static OneYxBusInfoResponse oneBus(OneYxBusInfoRequest req) {
@@ -424,7 +415,7 @@ final class ProtoApi {
             // An hourly rent names no end: the car stays about its start, and the hours set the price.
             o.elng = o.lng;
             o.elat = o.lat;
-            o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee() : hourlyFee(o.hours, factor(o.vehicleType));
+            o.totalFee = req.getTotalFee() > 0 ? req.getTotalFee() : Store.hourlyFee(o.hours, factor(o.vehicleType));
             return Store.add(o);
         }
         if (bizType.startsWith("ORDER_BIZ")) {
@@ -449,11 +440,11 @@ final class ProtoApi {
         }
         fill(b, "orderSerial", o.serial, "id", o.id, "mobile", o.mobile, "userId", Math.abs(o.mobile.hashCode()),
                 "gmtCreate", o.gmtCreate, "gmtDepart", o.gmtDepart, "start", o.start, "destination", o.destination,
-                "totalFee", paid(o), "orderTotalFee", o.totalFee, "discountFee", o.discountFee, "amount", o.amount,
+                "totalFee", o.paid(), "orderTotalFee", o.totalFee, "discountFee", o.discountFee, "amount", o.amount,
                 "price", o.price > 0 ? o.price : o.amount > 0 ? Store.round2(o.totalFee / o.amount) : o.totalFee, "bizType", o.bizType,
                 "src", "APP", "payStatus", o.payStatus, "rideStatus", o.rideStatus, "startCity", o.startCity,
                 "endCity", o.endCity, "title", o.start + " - " + o.destination, "refundFee", o.refundFee,
-                "maxRefundFee", paid(o), "remark", o.remark, "driverName", o.driverName,
+                "maxRefundFee", o.paid(), "remark", o.remark, "driverName", o.driverName,
                 "driverMobile", o.driverMobile, "vehicleNo", o.vehicleNo, "taskId", o.id, "passenger", o.contracts,
                 "verifyCode", String.valueOf(o.id % 10000), "avgDriverPoint", "5.0", "ndFerry", o.needFerry);
         if (o.judgePoint > 0) {

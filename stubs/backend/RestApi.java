@@ -324,21 +324,21 @@ final class RestApi {
                 return ok();
             case "order/refund":
                 o.payStatus = "OPS_REFUNDING";
-                o.refundFee = ProtoApi.paid(o);
+                o.refundFee = o.paid();
                 refund(user, o);
                 return ok();
             case "YYTicket/applyBackTicket":
                 // A refund is worked out from what was paid.
-                double fee = Store.round2(ProtoApi.paid(o) * 0.1);
-                return ok("data", obj("totalFee", String.valueOf(ProtoApi.paid(o)), "lcMoney", String.valueOf(fee),
-                        "refundFee", String.valueOf(Store.round2(ProtoApi.paid(o) - fee))));
+                double paid = o.paid(), fee = Store.round2(paid * 0.1);
+                return ok("data", obj("totalFee", String.valueOf(paid), "lcMoney", String.valueOf(fee),
+                        "refundFee", String.valueOf(Store.round2(paid - fee))));
             case "YYTicket/confirmBackTicket":
                 o.payStatus = "OPS_REFUNDING";
-                o.refundFee = Store.round2(ProtoApi.paid(o) * 0.9);
+                o.refundFee = Store.round2(o.paid() * 0.9);
                 o.refundPos = "1";
                 refund(user, o);
-                return ok("data", obj("totalFee", String.valueOf(ProtoApi.paid(o)), "lcMoney",
-                        String.valueOf(Store.round2(ProtoApi.paid(o) - o.refundFee)), "refundFee", String.valueOf(o.refundFee)));
+                return ok("data", obj("totalFee", String.valueOf(o.paid()), "lcMoney",
+                        String.valueOf(Store.round2(o.paid() - o.refundFee)), "refundFee", String.valueOf(o.refundFee)));
             case "YYTicket/refunedProgress":
                 return ok("data", obj("currRefundPos", o.refundPos.isEmpty() ? "0" : o.refundPos,
                         "succFlag", !o.refundPos.isEmpty(), "desc", o.refundPos.isEmpty() ? "No refund applied" : "Refund in progress"));
@@ -362,11 +362,10 @@ final class RestApi {
                 double km = Store.round2(Store.km(o.lng, o.lat, o.elng, o.elat));
                 int min = o.hours > 0 ? o.hours * 60 : Store.minutes(km);
                 double factor = ProtoApi.factor(o.vehicleType);
-                double[] fare = Store.fareItems(km, min, factor);
+                double[] fare = o.hours > 0 ? new double[]{Store.hourlyFee(o.hours, factor), 0, 0}
+                        : Store.fareItems(km, min, factor);
                 JsonArray main = new JsonArray();
-                if (o.hours > 0) {
-                    fare[0] = ProtoApi.hourlyFee(o.hours, factor);
-                } else {
+                if (o.hours == 0) {
                     // Type 0 is the mileage fee, any other the time fee; the app adds the units.
                     main.add(obj("type", 0, "detail", String.valueOf(km), "amount", String.valueOf(fare[1])));
                     main.add(obj("type", 1, "detail", String.valueOf(min), "amount", String.valueOf(fare[2])));
@@ -435,15 +434,15 @@ final class RestApi {
     /** Pays an order from the user's wallet, less the coupon chosen on the payment screen if the order has none. */
     private static JsonObject walletPay(Store.User user, Store.Order o, String couponId) {
         double off = 0;
-        for (JsonElement c : coupons(1, o.totalFee)) {
-            if (o.discountFee == 0 && s(c.getAsJsonObject(), "userCouponId").equals(couponId)) {
+        for (JsonElement c : o.discountFee == 0 ? coupons(1, o.totalFee) : new JsonArray()) {
+            if (s(c.getAsJsonObject(), "userCouponId").equals(couponId)) {
                 off = c.getAsJsonObject().get("discountFee").getAsDouble();
             }
         }
         JsonObject paid = pay("order/zmPay", o);
         if (paid.get("isSucc").getAsBoolean()) {
             o.discountFee += off;
-            book(user, "USER_PAY", o.isBus() ? "Bus ticket" : "Car trip", -ProtoApi.paid(o), o);
+            book(user, "USER_PAY", o.isBus() ? "Bus ticket" : "Car trip", -o.paid(), o);
         }
         return paid;
     }

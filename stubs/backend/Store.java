@@ -158,6 +158,11 @@ final class Store {
         boolean isBus() {
             return bizType.startsWith("OBT_");
         }
+
+        /** What the passenger pays: the price less the coupon's discount. */
+        double paid() {
+            return round2(totalFee - discountFee);
+        }
     }
 
     private static final AtomicLong IDS = new AtomicLong(1000);
@@ -273,6 +278,11 @@ final class Store {
     static double fare(double km, int minutes, double factor) {
         double[] items = fareItems(km, minutes, factor);
         return round2(items[0] + items[1] + items[2]);
+    }
+
+    /** An hourly rent's package: the price of its hours. */
+    static double hourlyFee(int hours, double factor) {
+        return round2(hours * 60 * factor);
     }
 
     /** The items of a fare, each rounded as a bill shows it: the start fee, the km fee and the minutes fee. */

@@ -52,15 +52,7 @@ public class BusTicketOrderTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ordersTicketsForThreePassengersThenAlipayAndWeChatLeaveThemUnpaid() throws Exception {
-        AppTestSupport.logIn("13800001501");
-        BusFlow.clearStarted();
-        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", tomorrow(), "莲湖镇", "370800",
-                Arrays.asList(ZMScheduleType.V_DABA_BUS));
-        BusServicesQueryActivity services = AppTestSupport.start(BusServicesQueryActivity.class,
-                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options));
-        BusFlow.tapText(services, "10:30");
-        BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
-        AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
+        BusTicketOrderActivity order = orderForm("13800001501", ZMScheduleType.V_DABA_BUS, "10:30");
         assertEquals(Arrays.asList("花山镇", "莲湖镇", tomorrow(), "10:30", "Coach", "¥66.07"),
                 BusFlow.texts(order).subList(2, 8));
 
@@ -195,14 +187,7 @@ public class BusTicketOrderTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void fixedTimeTicketShowsAdultAndChildFees() throws Exception {
-        AppTestSupport.logIn("13800001503");
-        BusFlow.clearStarted();
-        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", tomorrow(), "莲湖镇", "370800",
-                Arrays.asList(ZMScheduleType.V_FT_BUS));
-        BusFlow.tapText(AppTestSupport.start(BusServicesQueryActivity.class,
-                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options)), "14:00");
-        BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
-        AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
+        BusTicketOrderActivity order = orderForm("13800001503", ZMScheduleType.V_FT_BUS, "14:00");
         BusFlow.tapText(order, "添加乘客");
         SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
         addPassenger(select, "赵一", "13900006666", 1);
@@ -215,6 +200,19 @@ public class BusTicketOrderTest {
         View fees = showsPassengersAndBottomBarThenFeesOverTheForm(order, R.id.ll_zoume_bus_popup_container_ischild,
                 "¥66.07 X1", "¥33.04 X1", "-¥10.0");
         assertEquals(AppTestSupport.texts(fees).size(), lines(fees));
+    }
+
+    /** Logs the user in and opens the order form of tomorrow's bus of this kind that leaves at this time. */
+    private static BusTicketOrderActivity orderForm(String mobile, ZMScheduleType type, String time) throws Exception {
+        AppTestSupport.logIn(mobile);
+        BusFlow.clearStarted();
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", tomorrow(), "莲湖镇", "370800",
+                Arrays.asList(type));
+        BusFlow.tapText(AppTestSupport.start(BusServicesQueryActivity.class,
+                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options)), time);
+        BusTicketOrderActivity order = BusFlow.opened(BusTicketOrderActivity.class);
+        AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
+        return order;
     }
 
     /** Adds a passenger on the app's add-passenger screen, opened from the passenger list. */

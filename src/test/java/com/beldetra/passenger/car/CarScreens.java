@@ -61,7 +61,6 @@ final class CarScreens {
         return String.join(" | ", AppTestSupport.texts(view));
     }
 
-
     /** Taps the row at this position of a list (after laying the list out as a screen would). */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -120,6 +119,19 @@ final class CarScreens {
         Intent tcp = new Intent(RuntimeEnvironment.getApplication(), TcpService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(tcp, tcp.getComponent(),
                 Robolectric.buildService(TcpService.class, tcp).create().get().onBind(tcp));
+    }
+
+    /** Chooses the second city of the screen's city list, then the second of its places; returns the places. */
+    static RecyclerView pickCityAndPlace(Activity screen) throws Exception {
+        screen.findViewById(R.id.tv_select_city).performClick();
+        idle();
+        RecyclerView cities = (RecyclerView) screen.findViewById(R.id.rv_select_city);
+        AppTestSupport.waitFor("the cities", () -> cities.getAdapter().getItemCount() > 2);
+        pick(cities, 1);
+        RecyclerView places = (RecyclerView) screen.findViewById(R.id.recycler_include_special_car_station_map);
+        AppTestSupport.waitFor("places in the city", () -> places.getAdapter().getItemCount() > 3);
+        pick(places, 1);
+        return places;
     }
 
     /** Before the places are chosen the order can't be placed, single way or by the hour. */

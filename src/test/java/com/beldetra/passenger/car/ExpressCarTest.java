@@ -55,15 +55,8 @@ public class ExpressCarTest {
 
         car.findViewById(R.id.tv_include_get_in_location).performClick();
         CarLocationMapActivity map = AppTestSupport.start(CarLocationMapActivity.class, started(car, CarLocationMapActivity.class));
-        map.findViewById(R.id.tv_select_city).performClick();
-        idle();
-        RecyclerView cities = (RecyclerView) map.findViewById(R.id.rv_select_city);
-        AppTestSupport.waitFor("the cities", () -> cities.getAdapter().getItemCount() > 2);
-        pick(cities, 1);
+        pickCityAndPlace(map);
         assertEquals("北京市", ((TextView) map.findViewById(R.id.tv_select_city)).getText().toString());
-        RecyclerView places = (RecyclerView) map.findViewById(R.id.recycler_include_special_car_station_map);
-        AppTestSupport.waitFor("places in the city", () -> places.getAdapter().getItemCount() > 2);
-        pick(places, 1);
         assertTrue(map.isFinishing());
 
         car.findViewById(R.id.tv_include_get_off_location).performClick();
@@ -137,14 +130,7 @@ public class ExpressCarTest {
         View hourly = car.getSupportFragmentManager().findFragmentByTag("RentHourlyExpressCarFragment").getView();
         hourly.findViewById(R.id.tv_include_get_in_location).performClick();
         CarLocationMapActivity at = AppTestSupport.start(CarLocationMapActivity.class, started(car, CarLocationMapActivity.class));
-        at.findViewById(R.id.tv_select_city).performClick();
-        idle();
-        RecyclerView atCities = (RecyclerView) at.findViewById(R.id.rv_select_city);
-        AppTestSupport.waitFor("the cities", () -> atCities.getAdapter().getItemCount() > 2);
-        pick(atCities, 1);
-        RecyclerView near = (RecyclerView) at.findViewById(R.id.recycler_include_special_car_station_map);
-        AppTestSupport.waitFor("places", () -> near.getAdapter().getItemCount() > 2);
-        pick(near, 1);
+        pickCityAndPlace(at);
         hourly.findViewById(R.id.tv_include_rent_car_time).performClick();
         confirmTimePicker();
         hourly.findViewById(R.id.tv_include_reservation_time).performClick();

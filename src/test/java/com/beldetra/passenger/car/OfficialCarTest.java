@@ -43,14 +43,7 @@ public class OfficialCarTest {
 
         car.findViewById(R.id.tv_include_get_in_location).performClick();
         idle();
-        car.findViewById(R.id.tv_select_city).performClick();
-        idle();
-        RecyclerView cities = (RecyclerView) car.findViewById(R.id.rv_select_city);
-        AppTestSupport.waitFor("the cities", () -> cities.getAdapter().getItemCount() > 2);
-        pick(cities, 1);
-        RecyclerView places = (RecyclerView) car.findViewById(R.id.recycler_include_special_car_station_map);
-        AppTestSupport.waitFor("places in the city", () -> places.getAdapter().getItemCount() > 3);
-        pick(places, 1);
+        RecyclerView places = pickCityAndPlace(car);
         car.findViewById(R.id.tv_include_get_off_location).performClick();
         idle();
         pick(places, 3);
