@@ -180,4 +180,9 @@ final class CarScreens {
     static void waitForText(String what, Activity activity, String text) throws Exception {
         AppTestSupport.waitFor(what + " (\"" + text + "\")", () -> texts(activity).contains(text));
     }
+
+    /** Until its pay info comes the payment screen shows "-¥0.0" and "¥null", and its fee detail finds no coupon info. */
+    static void waitForPayInfo(Activity pay) throws Exception {
+        AppTestSupport.waitFor("the pay info", () -> texts(pay).contains("-¥") && !texts(pay).contains("¥null"));
+    }
 }
