@@ -14,6 +14,8 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.utils.AccountUtils;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,8 +51,28 @@ public final class AppTestSupport {
         }
     }
 
+    /** The screens that start built in this test (each test has an Application of its own) and that leaveScreens has not yet closed. */
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
     public static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
-        return Robolectric.buildActivity(activityClass, intent).setup().get();
+        screens.removeIf(earlier -> earlier.get().getApplication() != RuntimeEnvironment.getApplication());
+        ActivityController<T> screen = Robolectric.buildActivity(activityClass, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /**
+     * Leaves every screen that start built, newest first, as the user's back presses would. A polling screen left
+     * open keeps polling from its own threads, and an answer that lands after the test would run at the next test's start.
+     * Only the screens' own onDestroy runs: Robolectric's removal of their windows can trip over a traversal still pending.
+     */
+    public static void leaveScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isDestroyed()) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screens.get(i).pause().stop().get());
+            }
+        }
+        screens.clear();
     }
 
     /** Starts the app from its launcher intent (SplashActivity) and returns the main screen that the splash opens. */

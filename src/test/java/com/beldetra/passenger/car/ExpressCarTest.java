@@ -19,6 +19,7 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.specialcar.model.CarPaymentInfo;
 import com.beldetra.protobuf.OrderBizType;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressCarTest {
+
+    @After
+    public void leaveScreens() {
+        AppTestSupport.leaveScreens();
+    }
 
     /**
      * Jobs 12, 14, 15 and 22: an express car, single way. The get-in point is chosen on the map

@@ -14,6 +14,7 @@ import com.beldetra.passenger.core.officialcar.activity.CallCarForOthersActivity
 import com.beldetra.passenger.core.officialcar.activity.OfficialCarContainerActivity;
 import com.beldetra.passenger.core.officialcar.activity.OfficialCarScheduleActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfficialCarTest {
+
+    @After
+    public void leaveScreens() {
+        AppTestSupport.leaveScreens();
+    }
 
     /**
      * Job 13: an official car, single way, called for another passenger (a malformed mobile is

@@ -18,6 +18,7 @@ import com.beldetra.passenger.core.specialcar.activity.SpecialCarContainerActivi
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarOrderCancelActivity;
 import com.beldetra.passenger.core.specialcar.activity.SpecialCarScheduleActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpecialCarTest {
+
+    @After
+    public void leaveScreens() {
+        AppTestSupport.leaveScreens();
+    }
 
     /**
      * Job 11: from the car tab, start and end picked on the map, a time, a price, the order; the

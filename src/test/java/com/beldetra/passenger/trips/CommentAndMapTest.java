@@ -25,6 +25,7 @@ import com.beldetra.passenger.utils.tcp.TcpService;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommentAndMapTest {
+
+    @After
+    public void leaveScreens() {
+        AppTestSupport.leaveScreens();
+    }
 
     /**
      * A ridden shuttle order, opened from the history: its stations show on the map, and the driver is
