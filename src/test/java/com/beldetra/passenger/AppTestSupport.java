@@ -12,6 +12,8 @@ import com.beldetra.passenger.account.activity.MobileLoginActivity;
 import com.beldetra.passenger.common.ui.activity.SplashActivity;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.passenger.utils.AccountUtils;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -98,6 +100,25 @@ public final class AppTestSupport {
         login.mMobileLoginButton.performClick();
         waitFor("the login", login::isFinishing);
         return AccountUtils.getInstance(login).getAccount();
+    }
+
+    /** Moves the order on by as many steps of the stand-in's dispatch, which goes a step with each of the app's own polls. */
+    public static void poll(ZMAccount account, String orderId, int steps) {
+        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(), orderId);
+        for (int i = 0; i < steps; i++) {
+            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
+        }
+    }
+
+    /**
+     * Waits for the car payment screen's pay info. Until it comes the screen shows "-¥0.0" and "¥null", and its fee
+     * detail and confirm button find no coupon info.
+     */
+    public static void waitForPayInfo(Activity pay) throws Exception {
+        waitFor("the pay info", () -> {
+            String shown = String.join(" | ", texts(pay.getWindow().getDecorView()));
+            return shown.contains("-¥") && !shown.contains("¥null");
+        });
     }
 
     /** Lays the screen out as its window does (at the display's size) and returns its root view. */

@@ -12,9 +12,6 @@ import android.widget.TextView;
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainActivity;
-import com.beldetra.passenger.data.http.model.account.ZMAccount;
-import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
-import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.passenger.utils.AccountUtils;
 import com.beldetra.passenger.utils.tcp.TcpService;
 
@@ -155,11 +152,7 @@ final class CarScreens {
 
     /** Sends the order on to its ride's end: the stand-in's dispatch moves a step with each of the app's own polls. */
     static void pollToTheEnd(Activity screen, String orderId) {
-        ZMAccount account = AccountUtils.getInstance(screen).getAccount();
-        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(), orderId);
-        for (int i = 0; i < 10; i++) {
-            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
-        }
+        AppTestSupport.poll(AccountUtils.getInstance(screen).getAccount(), orderId, 10);
     }
 
     /** The amount of the form's price line ("约35.5元"). */
@@ -179,10 +172,5 @@ final class CarScreens {
 
     static void waitForText(String what, Activity activity, String text) throws Exception {
         AppTestSupport.waitFor(what + " (\"" + text + "\")", () -> texts(activity).contains(text));
-    }
-
-    /** Until its pay info comes the payment screen shows "-¥0.0" and "¥null", and its fee detail finds no coupon info. */
-    static void waitForPayInfo(Activity pay) throws Exception {
-        AppTestSupport.waitFor("the pay info", () -> texts(pay).contains("-¥") && !texts(pay).contains("¥null"));
     }
 }

@@ -152,7 +152,7 @@ public class ExpressCarTest {
         info.setOrderId(schedule.getIntent().getStringExtra("intent_key_express_order_service_order_id"))
                 .setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_TIME).setTotalFee(hours);
         pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(schedule, info));
-        waitForPayInfo(pay);
+        AppTestSupport.waitForPayInfo(pay);
         pay.findViewById(R.id.rl_raw_fee).performClick();
         waitForText("the bill detail", pay, "起步价");
         assertEquals(texts(pay), Double.parseDouble(hours), billItems(pay), 0.001);

@@ -87,7 +87,7 @@ public class SpecialCarTest {
         assertTrue(texts(bill), texts(bill).contains("您本次行程花费" + quote + "元"));
         tapText(bill, "去支付");
         CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, started(schedule, CarPaymentActivity.class));
-        waitForPayInfo(pay);
+        AppTestSupport.waitForPayInfo(pay);
         pay.findViewById(R.id.rl_raw_fee).performClick();
         Activity detail = AppTestSupport.start(SpecialCarFeeDetailActivity.class, started(pay, SpecialCarFeeDetailActivity.class));
         idle();

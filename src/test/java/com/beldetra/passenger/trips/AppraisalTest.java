@@ -57,11 +57,7 @@ public class AppraisalTest {
         CarPaymentInfo info = new CarPaymentInfo().setOrderId(car).setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_WAY)
                 .setTotalFee("20.00").setBizType(OrderBizType.SPECIAL_BUS_WAY_VALUE).setDriverName("Driver").setPlateNumber("SD-1").setHistoryScore(5);
         CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(AppTestSupport.launch(), info));
-        // Until its pay info comes the screen shows "¥null", and its confirm button finds no coupon info.
-        AppTestSupport.waitFor("the pay info", () -> {
-            String shown = Trips.texts(pay.findViewById(android.R.id.content));
-            return shown.contains("-¥") && !shown.contains("¥null");
-        });
+        AppTestSupport.waitForPayInfo(pay);
         BackendStandIn.paymentsSucceed = true;
         try {
             pay.findViewById(R.id.rb_wallet_pay).performClick();

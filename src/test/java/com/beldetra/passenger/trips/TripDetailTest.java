@@ -11,8 +11,6 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
-import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
-import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.protobuf.OrderBizType;
 
 import org.junit.Test;
@@ -81,10 +79,7 @@ public class TripDetailTest {
             detail.finish();
         }
         // The official order once taken (the stand-in's dispatch moves a step with each poll): no cancel bar.
-        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(), official);
-        for (int i = 0; i < 4; i++) {
-            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
-        }
+        AppTestSupport.poll(account, official, 4);
         main = Trips.tripsTab(5);
         Trips.tapRow(Trips.child(main, CurrentTripsFragment.class), 4, R.id.rl_item_current_trip_container);
         TripDetailContainerActivity taken = Trips.next(main, TripDetailContainerActivity.class);

@@ -6,8 +6,6 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.data.http.rest.param.specialcar.CancelOrderParam;
-import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
-import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.TripsDataRepository;
 import com.beldetra.protobuf.OrderBizType;
 
@@ -39,11 +37,7 @@ public class TripsListTest {
         Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
         Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "North Gate", "Airport");
         // An official order, polled on to its ride's end, is finished.
-        SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(),
-                Trips.carOrder(account, OrderBizType.OFFICIAL_BUS_WAY, "Town Hall", "Court").getOrderSerial());
-        for (int i = 0; i < 10; i++) {
-            new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
-        }
+        AppTestSupport.poll(account, Trips.carOrder(account, OrderBizType.OFFICIAL_BUS_WAY, "Town Hall", "Court").getOrderSerial(), 10);
         MainActivity main = Trips.tripsTab(16);
         List<String> current = Trips.rows(Trips.child(main, CurrentTripsFragment.class));
         assertTrue(current.get(0), current.get(0).contains("North Gate|") && current.get(0).contains("Airport|"));
