@@ -1,6 +1,7 @@
 package com.beldetra.passenger.busticket;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
@@ -132,7 +133,8 @@ public class BusTicketOrderTest {
 
     /**
      * On the screen: every chosen passenger is laid out in the form, which scrolls to each (the list doesn't scroll
-     * inside itself), the total and 确定 stay at the bottom, the fee detail opens over the form showing its lines.
+     * inside itself), the total and 确定 stay at the bottom, the fee detail opens over the form showing its lines and
+     * rests on the total bar; 收起 over the dimmed form is a strip of its own, across the form's lines.
      */
     static View showsPassengersAndBottomBarThenFeesOverTheForm(Activity order, int popup, String... lines) throws Exception {
         View screen = AppTestSupport.laidOut(order);
@@ -159,20 +161,24 @@ public class BusTicketOrderTest {
         AppTestSupport.waitFor("the fee detail", () -> fees.getAlpha() == 1f);
         AppTestSupport.laidOut(order);
         assertTrue(AppTestSupport.shownWhole(fees));
-        assertTrue(AppTestSupport.onScreen(fees).bottom <= AppTestSupport.onScreen(bar).top);
+        assertEquals(AppTestSupport.onScreen(bar).top, AppTestSupport.onScreen(fees).bottom);
         assertTrue(Rect.intersects(AppTestSupport.onScreen(fees), AppTestSupport.onScreen(form)));
         // Seen: nothing it lies in is transparent.
         for (Object v = fees; v instanceof View; v = ((View) v).getParent()) {
             assertEquals(1f, ((View) v).getAlpha(), 0f);
         }
         assertEquals(Arrays.asList(lines), AppTestSupport.texts(fees));
+        View close = BusFlow.findText(order.findViewById(R.id.frame_zoume_bus_screen), "收起");
+        assertTrue("收起 on a strip of its own",
+                close.getBackground() != null && close.getBackground().getOpacity() == PixelFormat.OPAQUE);
+        assertEquals(AppTestSupport.onScreen(form).width(), AppTestSupport.onScreen(close).width());
         BusFlow.tap(order.findViewById(R.id.frame_zoume_bus_screen));
         AppTestSupport.waitFor("the fee detail closed", () -> fees.getAlpha() == 0f);
         return fees;
     }
 
     /** How many lines (text views) a view shows, blank ones included. */
-    private static int lines(View v) {
+    static int lines(View v) {
         if (v.getVisibility() != View.VISIBLE) {
             return 0;
         }

@@ -79,8 +79,10 @@ public class ZouMeBusOrderTest {
         TextView total = (TextView) order.findViewById(R.id.total_amount_textview);
         AppTestSupport.waitFor("the best coupon", () -> total.getText().toString().equals("¥155.17"));
         assertTrue(BusFlow.texts(order).contains("(3人)"));
-        BusTicketOrderTest.showsPassengersAndBottomBarThenFeesOverTheForm(order, R.id.ll_zoume_bus_popup_container,
+        View fees = BusTicketOrderTest.showsPassengersAndBottomBarThenFeesOverTheForm(order, R.id.ll_zoume_bus_popup_container,
                 "66.07元 X2", "33.04元 X1", "5元", "-¥10.0");
+        // No blank line under them.
+        assertEquals(AppTestSupport.texts(fees).size(), BusTicketOrderTest.lines(fees));
 
         // The start place, chosen on the map screen; it lies far from the station, so a shuttle is offered.
         BusFlow.tap(order.findViewById(R.id.include_zoume_bus_location));

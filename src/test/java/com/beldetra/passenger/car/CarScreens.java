@@ -141,13 +141,26 @@ final class CarScreens {
         idle();
     }
 
-    /** The driver panel shows whole when the header slides down by its height. */
+    /** The driver panel shows whole when the header slides down by its height, and so does each of its lines. */
     static void assertDriverPanelShown(Activity schedule, int panelId, int headerId) throws Exception {
         View panel = schedule.findViewById(panelId);
         AppTestSupport.waitFor("the driver panel", () -> panel.getAlpha() == 1f);
         AppTestSupport.laidOut(schedule);
         assertTrue(AppTestSupport.shownWhole(panel));
         assertTrue(AppTestSupport.onScreen(schedule.findViewById(headerId)).top >= AppTestSupport.onScreen(panel).bottom);
+        assertLinesWhole(panel);
+    }
+
+    /** Each line (text view) shows whole: not cut by what it lies in, and as high as its text and padding. */
+    private static void assertLinesWhole(View v) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            TextView line = (TextView) v;
+            assertTrue(line.getText() + " cut", AppTestSupport.shownWhole(line) && line.getHeight()
+                    >= line.getLayout().getHeight() + line.getCompoundPaddingTop() + line.getCompoundPaddingBottom());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            assertLinesWhole(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     /** Sends the order on to its ride's end: the stand-in's dispatch moves a step with each of the app's own polls. */
