@@ -134,12 +134,17 @@ final class ProtoApi {
     }
 
     static double factor(String vehicleType) {
+        return Double.parseDouble(model(vehicleType)[2]);
+    }
+
+    /** The vehicle model of a type; the first (Comfort) for an order that names none. */
+    private static String[] model(String vehicleType) {
         for (String[] m : MODELS) {
             if (m[0].equals(vehicleType)) {
-                return Double.parseDouble(m[2]);
+                return m;
             }
         }
-        return 1;
+        return MODELS[0];
     }
 
     private static IsFerryResponse ferry(IsFerryRequest req) {
@@ -479,9 +484,9 @@ final class ProtoApi {
         double km = Store.km(o.lng, o.lat, o.elng, o.elat);
         fill(b, "driverName", o.driverName, "vehicleNo", o.vehicleNo, "driverTel", o.driverMobile,
                 "rideStatus", o.rideStatus, "payStatus", o.payStatus, "orderBizType", o.bizType,
-                "runTime", String.valueOf((int) (Store.minutes(km) * t)),
+                "runTime", String.valueOf((int) (o.minutes(km) * t)),
                 "runDistance", String.valueOf(Store.round2(km * t)), "distance", String.valueOf(Store.round2(km)),
-                "driverJudgePoint", 5.0, "heading", "0", "vehicleSeries", "Comfort");
+                "driverJudgePoint", 5.0, "heading", "0", "vehicleSeries", model(o.vehicleType)[1]);
         // The passenger's own start and end ("self") and the car ("car"), as the app's markers name them.
         put(b, "lnglats", msg(b, "lnglats", "lng", o.lng, "lat", o.lat, "locType", "self"));
         if (!o.driverName.isEmpty()) {

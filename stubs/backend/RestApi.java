@@ -360,7 +360,7 @@ final class RestApi {
                 // Worked out as the order was charged: an hourly rent's package of hours, else the
                 // start, km and minute fees of the order's model.
                 double km = Store.round2(Store.km(o.lng, o.lat, o.elng, o.elat));
-                int min = o.hours > 0 ? o.hours * 60 : Store.minutes(km);
+                int min = o.minutes(km);
                 double factor = ProtoApi.factor(o.vehicleType);
                 double[] fare = o.hours > 0 ? new double[]{Store.hourlyFee(o.hours, factor), 0, 0}
                         : Store.fareItems(km, min, factor);
@@ -431,13 +431,19 @@ final class RestApi {
                 "attributesKeys", new JsonArray());
     }
 
-    /** Pays an order from the user's wallet, less the coupon chosen on the payment screen if the order has none. */
+    /**
+     * Pays an order from the user's wallet, less the coupon chosen on the payment screen if the order has none;
+     * a payment dearer than the balance is refused.
+     */
     private static JsonObject walletPay(Store.User user, Store.Order o, String couponId) {
         double off = 0;
         for (JsonElement c : o.discountFee == 0 ? coupons(1, o.totalFee) : new JsonArray()) {
             if (s(c.getAsJsonObject(), "userCouponId").equals(couponId)) {
                 off = c.getAsJsonObject().get("discountFee").getAsDouble();
             }
+        }
+        if (Store.round2(o.paid() - off) > user.balance) {
+            return fail("BALANCE_NOT_ENOUGH", "The wallet balance does not cover the payment; the order stays unpaid");
         }
         JsonObject paid = pay("order/zmPay", o);
         if (paid.get("isSucc").getAsBoolean()) {

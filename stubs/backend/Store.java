@@ -135,6 +135,11 @@ final class Store {
             return new double[]{lng, lat};
         }
 
+        /** The ride's minutes: an hourly rent's hours, else the driving minutes of its distance in km. */
+        int minutes(double km) {
+            return hours > 0 ? hours * 60 : Store.minutes(km);
+        }
+
         /** Paid tickets stay current trips until the ride; a paid car order is over. */
         boolean isCurrent() {
             return !"DROP".equals(rideStatus) && !"RIDE_INVALID".equals(rideStatus)

@@ -12,6 +12,7 @@ import com.beldetra.passenger.account.activity.MobileLoginActivity;
 import com.beldetra.passenger.common.ui.activity.SplashActivity;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarCashPayParam;
 import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
 import com.beldetra.passenger.utils.AccountUtils;
@@ -107,6 +108,18 @@ public final class AppTestSupport {
         SpecialCarPollingParam poll = new SpecialCarPollingParam(account.getAccountName(), account.getAccessToken(), orderId);
         for (int i = 0; i < steps; i++) {
             new SpecialCarDataRepository().querySpecialCarPollingResult(poll).toBlocking().first();
+        }
+    }
+
+    /** Pays an order in cash, which asks nothing of the wallet's balance, with the stand-in answering paid for once. */
+    public static void payInCash(ZMAccount account, String orderId) {
+        SpecialCarCashPayParam cash = new SpecialCarCashPayParam().setId(orderId);
+        cash.setMobile(account.getAccountName()).setToken(account.getAccessToken());
+        BackendStandIn.paymentsSucceed = true;
+        try {
+            assertTrue(new SpecialCarDataRepository().specialCarPayByCash(cash).toBlocking().first().isSucc());
+        } finally {
+            BackendStandIn.paymentsSucceed = false;
         }
     }
 

@@ -20,8 +20,13 @@ import com.beldetra.passenger.core.busticket.ui.info.ZMScheduleType;
 import com.beldetra.passenger.core.func.map.ui.activity.LocationMapActivity;
 import com.beldetra.passenger.core.func.passenger.ui.SelectPsgersActivity;
 import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
-import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.BusMapContainerActivity;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.mywallet.TradeRecordsParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.MyWalletDataRepository;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.TripsDataRepository;
+import com.beldetra.protobuf.BizOrderRequest;
+import com.beldetra.protobuf.OrderPayStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +55,7 @@ public class ZouMeBusOrderTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void ordersShuttleSeatsWithBoardingPointThenPaysByWallet() throws Exception {
-        AppTestSupport.logIn("13800001502");
+        ZMAccount account = AppTestSupport.logIn("13800001502");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         BusFlow.clearStarted();
         TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", BusTicketOrderTest.tomorrow(),
@@ -121,21 +126,25 @@ public class ZouMeBusOrderTest {
         assertEquals(Arrays.asList("花山镇2号站", "莲湖镇", BusTicketOrderTest.tomorrow(), "0:00", "车型",
                 "66.07元", "乘客人数", "3", "是否接送", "否"), BusFlow.texts(pay).subList(1, 11));
 
-        // Job 22: the wallet pays through the backend, which answers unpaid unless payments succeed.
+        // Job 22: the wallet pays through the backend, which refuses, even when payments succeed, a payment dearer
+        // than the balance (88.50): the screen says so and stays, the order stays unpaid and the wallet as it was.
         BusFlow.tapText(pay, "钱包支付");
         ShadowToast.reset();
-        BusFlow.tap(pay.findViewById(R.id.pay_confirm_textview));
-        AppTestSupport.waitFor("the wallet answer", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Payment is not available; the order stays unpaid", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         BackendStandIn.paymentsSucceed = true;
         try {
             BusFlow.tap(pay.findViewById(R.id.pay_confirm_textview));
-            AppTestSupport.waitFor("the wallet payment", () -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+            AppTestSupport.waitFor("the wallet answer", () -> ShadowToast.getTextOfLatestToast() != null);
         } finally {
             BackendStandIn.paymentsSucceed = false;
         }
-        BusFlow.opened(MainActivity.class);
+        assertEquals("The wallet balance does not cover the payment; the order stays unpaid", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(OrderPayStatus.CREATED, new TripsDataRepository().getCurrentTripOrders(BizOrderRequest.newBuilder()
+                .setMobile(account.getAccountName()).build()).toBlocking().first().getOrderFieldses(0).getPayStatus());
+        TradeRecordsParam wallet = new TradeRecordsParam();
+        wallet.setMobile(account.getAccountName()).setToken(account.getAccessToken());
+        assertEquals("88.50", new MyWalletDataRepository().queryWalletBalance(wallet).toBlocking().first().getWalletBalanceBean().getBalance());
+        assertTrue(new MyWalletDataRepository().queryTradeRecords(wallet).toBlocking().first().getData().getRecordsList().isEmpty());
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package com.beldetra.passenger.car;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import com.beldetra.passenger.core.func.pay.activity.CarPaymentActivity;
 import com.beldetra.passenger.core.func.pay.model.CarPaymentEntrance;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.specialcar.model.CarPaymentInfo;
+import com.beldetra.passenger.utils.AccountUtils;
 import com.beldetra.protobuf.OrderBizType;
 
 import org.junit.After;
@@ -93,7 +95,8 @@ public class ExpressCarTest {
         bindTcpService();
         Activity schedule = AppTestSupport.start(ExpressCarScheduleActivity.class, started(car, ExpressCarScheduleActivity.class));
         waitForText("the dispatch over TCP", schedule, "等待派车");
-        waitForText("the driver over TCP", schedule, "SD-");
+        // The car is of the model ordered.
+        waitForText("the driver over TCP", schedule, "Business SD-");
         assertDriverPanelShown(schedule, R.id.rl_express_car_service_driver_info_container, R.id.rl_express_car_service_header_container);
         // The time and distance bar waits, faded out, for the ride to start.
         assertEquals(0f, schedule.findViewById(R.id.ll_express_car_bottom_schedule_time_distance_bar).getAlpha(), 0f);
@@ -148,9 +151,16 @@ public class ExpressCarTest {
         rules = AppTestSupport.start(CarPricingRulesActivity.class, started(car, CarPricingRulesActivity.class));
         waitForText("the package of the hours asked", rules, hours + "    套餐费");
         hourly.findViewById(R.id.btn_fragment_rent_hourly_submit).performClick();
-        schedule = AppTestSupport.start(ExpressCarScheduleActivity.class, started(car, ExpressCarScheduleActivity.class));
+        Intent next = started(car, ExpressCarScheduleActivity.class);
+        // The single way's screens are left: a schedule screen takes the answers over TCP of any order.
+        AppTestSupport.leaveScreens();
+        schedule = AppTestSupport.start(ExpressCarScheduleActivity.class, next);
         info.setOrderId(schedule.getIntent().getStringExtra("intent_key_express_order_service_order_id"))
                 .setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_TIME).setTotalFee(hours);
+        // Under way, the rent's time goes on with its hours.
+        AppTestSupport.poll(AccountUtils.getInstance(schedule).getAccount(), info.getOrderId(), 5);
+        Activity rent = schedule;
+        AppTestSupport.waitFor("the rent's time", () -> texts(rent).matches("(?s).*时间 [1-9].*"));
         pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(schedule, info));
         AppTestSupport.waitForPayInfo(pay);
         pay.findViewById(R.id.rl_raw_fee).performClick();

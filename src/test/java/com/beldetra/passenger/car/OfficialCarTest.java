@@ -1,6 +1,7 @@
 package com.beldetra.passenger.car;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -106,6 +107,12 @@ public class OfficialCarTest {
         hourlyModels.getChildAt(1).performClick();
         waitForText("the time of the hours chosen", car, "租车8小时 | 0.0 km, 480 min");
         hourly.findViewById(R.id.btn_fragment_rent_hourly_submit).performClick();
-        started(car, OfficialCarScheduleActivity.class);
+        Intent next = started(car, OfficialCarScheduleActivity.class);
+        // The single way's screens are left: a schedule screen takes the answers over TCP of any order.
+        AppTestSupport.leaveScreens();
+        Activity rent = AppTestSupport.start(OfficialCarScheduleActivity.class, next);
+        // The rent's ride ends with the time of its hours, as its bill gives it.
+        pollToTheEnd(rent, rent.getIntent().getStringExtra("intent_key_official_order_service_order_id"));
+        AppTestSupport.waitFor("the rent's end", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("用时480"));
     }
 }

@@ -52,7 +52,7 @@ public class AppraisalTest {
         BizOrder order = Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Old Town", "Museum");
         String car = order.getOrderSerial();
         String serial = Trips.shuttleOrder(account, "Bus Yard", "2020-01-03", "Ann").getOrderSerial();
-        Trips.pay(account, serial);
+        AppTestSupport.payInCash(account, serial);
         Trips.pay(account, Trips.lockTicket(account, "2030-05-01", "Bob"));
         CarPaymentInfo info = new CarPaymentInfo().setOrderId(car).setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_WAY)
                 .setTotalFee("20.00").setBizType(OrderBizType.SPECIAL_BUS_WAY_VALUE).setDriverName("Driver").setPlateNumber("SD-1").setHistoryScore(5);

@@ -54,7 +54,7 @@ public class CommentAndMapTest {
     public void commentOnDriverAndStationsOnMap() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800002001");
         String serial = Trips.shuttleOrder(account, "Bus Yard", "2020-01-02", "Ann", "Bob").getOrderSerial();
-        Trips.pay(account, serial);
+        AppTestSupport.payInCash(account, serial);
         MainActivity main = Trips.tripsTab(0);
         Trips.tapRow(Trips.historyPage(main, 1), 0, R.id.rl_history_trips_item_container);
         TripDetailContainerActivity detail = Trips.next(main, TripDetailContainerActivity.class);

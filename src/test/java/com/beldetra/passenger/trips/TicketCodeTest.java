@@ -36,7 +36,7 @@ public class TicketCodeTest {
         String ticket = Trips.lockTicket(account, "2030-05-01", "Cat");
         Trips.pay(account, ticket);
         String shuttle = Trips.shuttleOrder(account, "Bus Yard", "2030-05-02", "Ann", "Bob").getOrderSerial();
-        Trips.pay(account, shuttle);
+        AppTestSupport.payInCash(account, shuttle);
         MainActivity main = Trips.tripsTab(2);
         CurrentTripsFragment list = Trips.child(main, CurrentTripsFragment.class);
 

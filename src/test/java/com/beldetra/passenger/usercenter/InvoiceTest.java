@@ -59,8 +59,7 @@ public class InvoiceTest {
     public void requestsInvoiceForPaidTrips() throws Exception {
         MainActivity main = MineTab.open("13800001409");
         ZMAccount account = AccountUtils.getInstance(main).getAccount();
-        BackendStandIn.paymentsSucceed = true;
-        payTrip(account, 120);
+        AppTestSupport.payInCash(account, trip(account, 120));
         InvoiceActivity invoice = MineTab.click(main, R.id.rl_invoice, InvoiceActivity.class);
         AppTestSupport.waitFor("the invoiceable money", () -> "120.0元".equals(text(invoice, R.id.maxmoney)));
         fill(invoice, "13912345678");
@@ -69,7 +68,7 @@ public class InvoiceTest {
         MineTab.tap(submit);
         assertEquals("发票金额必须大于200", ShadowToast.getTextOfLatestToast());
 
-        payTrip(account, 130.5);
+        AppTestSupport.payInCash(account, trip(account, 130.5));
         InvoiceActivity again = MineTab.click(main, R.id.rl_invoice, InvoiceActivity.class);
         AppTestSupport.waitFor("the invoiceable money", () -> "250.5元".equals(text(again, R.id.maxmoney)));
         assertEquals("250.5", text(again, R.id.money));
@@ -95,15 +94,19 @@ public class InvoiceTest {
         assertEquals("处理中", status.getText().toString());
     }
 
-    /** A trip of the given fare, ordered and paid through the app's own service. */
+    /** A trip of the given fare, ordered and paid from the wallet through the app's own service. */
     static void payTrip(ZMAccount account, double fare) throws Exception {
-        long id = BaseDataRepository.zhZoumeService.createNewCarOrder(BizOrderRequest.newBuilder()
-                .setMobile(account.getAccountName()).setSrc(OrderSrcType.APP)
-                .setBizType(OrderBizType.SPECIAL_BUS_WAY).setTotalFee(fare).build())
-                .toBlocking().first().getOrderFieldses(0).getId();
-        WalletPayParam pay = new WalletPayParam().setId(String.valueOf(id));
+        WalletPayParam pay = new WalletPayParam().setId(trip(account, fare));
         pay.setMobile(account.getAccountName()).setToken(account.getAccessToken());
         assertTrue(BaseDataRepository.zhZoumeService.payByWallet(pay).toBlocking().first().isSucc());
+    }
+
+    /** A trip of the given fare, ordered through the app's own service; returns its id. */
+    private static String trip(ZMAccount account, double fare) {
+        return String.valueOf(BaseDataRepository.zhZoumeService.createNewCarOrder(BizOrderRequest.newBuilder()
+                .setMobile(account.getAccountName()).setSrc(OrderSrcType.APP)
+                .setBizType(OrderBizType.SPECIAL_BUS_WAY).setTotalFee(fare).build())
+                .toBlocking().first().getOrderFieldses(0).getId());
     }
 
     private static void fill(InvoiceActivity invoice, String phone) {
