@@ -8,6 +8,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.BusTicketRefundProgressActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,8 +44,20 @@ public class RefundTest {
     @Test
     public void refundTicketAndFollowIt() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800001901");
-        String ticket = Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
-        Trips.pay(account, ticket);
+        Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
+        // Job 22: the ticket is paid from the trips tab on the bus payment screen, by the wallet, whose 88.50 covers it.
+        MainActivity unpaid = Trips.tripsTab(1);
+        Trips.tapRow(Trips.child(unpaid, CurrentTripsFragment.class), 0, R.id.rl_trips_item_order_status);
+        BusPaymentActivity pay = Trips.next(unpaid, BusPaymentActivity.class);
+        pay.findViewById(R.id.rl_wallet_pay).performClick();
+        BackendStandIn.paymentsSucceed = true;
+        try {
+            pay.findViewById(R.id.pay_confirm_textview).performClick();
+            AppTestSupport.waitFor("the wallet payment", () -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            BackendStandIn.paymentsSucceed = false;
+        }
+        assertEquals(MainActivity.class.getName(), Trips.next(pay).getComponent().getClassName());
         MainActivity main = Trips.tripsTab(1);
         Trips.tapRow(Trips.child(main, CurrentTripsFragment.class), 0, R.id.rl_item_current_trip_container);
         TripDetailContainerActivity detail = Trips.next(main, TripDetailContainerActivity.class);
