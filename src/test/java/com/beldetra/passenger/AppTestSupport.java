@@ -12,9 +12,12 @@ import com.beldetra.passenger.account.activity.MobileLoginActivity;
 import com.beldetra.passenger.common.ui.activity.SplashActivity;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
+import com.beldetra.passenger.data.http.rest.param.pay.WalletPayParam;
 import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarCashPayParam;
 import com.beldetra.passenger.data.http.rest.param.specialcar.SpecialCarPollingParam;
+import com.beldetra.passenger.data.http.rest.repositoryimpl.PaymentDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.SpecialCarDataRepository;
+import com.beldetra.passenger.data.http.rest.response.base.BaseResponse;
 import com.beldetra.passenger.utils.AccountUtils;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -28,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
 
 import backend.BackendStandIn;
 
@@ -111,13 +116,25 @@ public final class AppTestSupport {
         }
     }
 
+    /** Pays an order from the wallet, with the stand-in answering paid for once. */
+    public static void payByWallet(ZMAccount account, String orderId) {
+        WalletPayParam param = new WalletPayParam().setId(orderId);
+        param.setMobile(account.getAccountName()).setToken(account.getAccessToken());
+        paidOnce(new PaymentDataRepository().payByWallet(param));
+    }
+
     /** Pays an order in cash, which asks nothing of the wallet's balance, with the stand-in answering paid for once. */
     public static void payInCash(ZMAccount account, String orderId) {
         SpecialCarCashPayParam cash = new SpecialCarCashPayParam().setId(orderId);
         cash.setMobile(account.getAccountName()).setToken(account.getAccessToken());
+        paidOnce(new SpecialCarDataRepository().specialCarPayByCash(cash));
+    }
+
+    /** Sends a payment, which goes out when asked for, with payments switched on for it alone; it must succeed. */
+    private static void paidOnce(Observable<? extends BaseResponse> payment) {
         BackendStandIn.paymentsSucceed = true;
         try {
-            assertTrue(new SpecialCarDataRepository().specialCarPayByCash(cash).toBlocking().first().isSucc());
+            assertTrue(payment.toBlocking().first().isSucc());
         } finally {
             BackendStandIn.paymentsSucceed = false;
         }

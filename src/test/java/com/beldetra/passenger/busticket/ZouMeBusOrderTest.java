@@ -54,7 +54,7 @@ public class ZouMeBusOrderTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void ordersShuttleSeatsWithBoardingPointThenPaysByWallet() throws Exception {
+    public void ordersShuttleSeatsWithBoardingPointThenWalletRefusesPastItsBalance() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800001502");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         BusFlow.clearStarted();

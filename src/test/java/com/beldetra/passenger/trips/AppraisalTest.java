@@ -53,7 +53,7 @@ public class AppraisalTest {
         String car = order.getOrderSerial();
         String serial = Trips.shuttleOrder(account, "Bus Yard", "2020-01-03", "Ann").getOrderSerial();
         AppTestSupport.payInCash(account, serial);
-        Trips.pay(account, Trips.lockTicket(account, "2030-05-01", "Bob"));
+        AppTestSupport.payByWallet(account, Trips.lockTicket(account, "2030-05-01", "Bob"));
         CarPaymentInfo info = new CarPaymentInfo().setOrderId(car).setCarPaymentEntrance(CarPaymentEntrance.CAR_PAYMENT_ENTRANCE_EXPRESS_CAR_WAY)
                 .setTotalFee("20.00").setBizType(OrderBizType.SPECIAL_BUS_WAY_VALUE).setDriverName("Driver").setPlateNumber("SD-1").setHistoryScore(5);
         CarPaymentActivity pay = AppTestSupport.start(CarPaymentActivity.class, CarPaymentActivity.getCallingIntent(AppTestSupport.launch(), info));

@@ -34,7 +34,7 @@ public class TicketCodeTest {
     public void ticketCodesOfPaidOrders() throws Exception {
         ZMAccount account = AppTestSupport.logIn("13800001801");
         String ticket = Trips.lockTicket(account, "2030-05-01", "Cat");
-        Trips.pay(account, ticket);
+        AppTestSupport.payByWallet(account, ticket);
         String shuttle = Trips.shuttleOrder(account, "Bus Yard", "2030-05-02", "Ann", "Bob").getOrderSerial();
         AppTestSupport.payInCash(account, shuttle);
         MainActivity main = Trips.tripsTab(2);

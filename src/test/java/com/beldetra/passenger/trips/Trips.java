@@ -18,9 +18,7 @@ import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.data.http.model.mywallet.TradeRecordBean;
 import com.beldetra.passenger.data.http.rest.param.mywallet.TradeRecordsParam;
-import com.beldetra.passenger.data.http.rest.param.pay.WalletPayParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.BusTicketDataRepository;
-import com.beldetra.passenger.data.http.rest.repositoryimpl.PaymentDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.ExpressCarDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.MyWalletDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.OfficialCarDataRepository;
@@ -44,10 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendStandIn;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** The trips tests' orders, made through the app's own repositories as its order screens make them, and what the screens show. */
 final class Trips {
@@ -91,18 +86,6 @@ final class Trips {
         BizOrderResponse r = new BusTicketDataRepository().generateZouMeBusOrder(b.build()).toBlocking().first();
         assertEquals("true", r.getCommonRespParams().getIsSucc());
         return r.getOrderFieldses(0);
-    }
-
-    /** Pays an order from the wallet, with the stand-in answering paid for once. */
-    static void pay(ZMAccount account, String serial) {
-        BackendStandIn.paymentsSucceed = true;
-        try {
-            WalletPayParam param = new WalletPayParam().setId(serial);
-            param.setMobile(account.getAccountName()).setToken(account.getAccessToken());
-            assertTrue(new PaymentDataRepository().payByWallet(param).toBlocking().first().isSucc());
-        } finally {
-            BackendStandIn.paymentsSucceed = false;
-        }
     }
 
     /** The user's newest wallet trade. */

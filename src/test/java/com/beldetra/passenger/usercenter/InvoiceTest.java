@@ -12,7 +12,6 @@ import com.beldetra.passenger.core.newoption.InvoiceActivity;
 import com.beldetra.passenger.core.newoption.InvoiceInfoActivity;
 import com.beldetra.passenger.core.newoption.InvoiceListActivity;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
-import com.beldetra.passenger.data.http.rest.param.pay.WalletPayParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.base.BaseDataRepository;
 import com.beldetra.passenger.utils.AccountUtils;
 import com.beldetra.protobuf.BizOrderRequest;
@@ -94,15 +93,8 @@ public class InvoiceTest {
         assertEquals("处理中", status.getText().toString());
     }
 
-    /** A trip of the given fare, ordered and paid from the wallet through the app's own service. */
-    static void payTrip(ZMAccount account, double fare) throws Exception {
-        WalletPayParam pay = new WalletPayParam().setId(trip(account, fare));
-        pay.setMobile(account.getAccountName()).setToken(account.getAccessToken());
-        assertTrue(BaseDataRepository.zhZoumeService.payByWallet(pay).toBlocking().first().isSucc());
-    }
-
     /** A trip of the given fare, ordered through the app's own service; returns its id. */
-    private static String trip(ZMAccount account, double fare) {
+    static String trip(ZMAccount account, double fare) {
         return String.valueOf(BaseDataRepository.zhZoumeService.createNewCarOrder(BizOrderRequest.newBuilder()
                 .setMobile(account.getAccountName()).setSrc(OrderSrcType.APP)
                 .setBizType(OrderBizType.SPECIAL_BUS_WAY).setTotalFee(fare).build())

@@ -10,14 +10,13 @@ import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.user.ui.activity.MyWalletActivity;
 import com.beldetra.passenger.core.user.ui.activity.MyWalletDetailActivity;
 import com.beldetra.passenger.core.user.ui.adapter.IncomeExpensesAdapter;
+import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.utils.AccountUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,13 +34,9 @@ public class WalletTest {
     @Test
     public void showsBalanceRecordsAndDetails() throws Exception {
         MainActivity main = MineTab.open("13800001406");
-        BackendStandIn.paymentsSucceed = true;
-        try {
-            for (int i = 0; i < 16; i++) {
-                InvoiceTest.payTrip(AccountUtils.getInstance(main).getAccount(), 5);
-            }
-        } finally {
-            BackendStandIn.paymentsSucceed = false;
+        ZMAccount account = AccountUtils.getInstance(main).getAccount();
+        for (int i = 0; i < 16; i++) {
+            AppTestSupport.payByWallet(account, InvoiceTest.trip(account, 5));
         }
         MyWalletActivity wallet = MineTab.click(main, R.id.rl_wallet, MyWalletActivity.class);
         AppTestSupport.waitFor("the balance", () -> MineTab.texts(wallet).contains("账户余额(元) | 8.50"));
