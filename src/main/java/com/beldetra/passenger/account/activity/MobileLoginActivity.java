@@ -305,6 +305,9 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
             case "FREQUENCY_SMS":
                 setupSmsButton("重新获取", true);
                 break;
+            default:
+                enableSmsButton(true);
+                break;
         }
     }
 
@@ -437,6 +440,12 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
             countDownTimer.cancel();
         }
 
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+
         mobileLoginPresenter.onDestroy();
         mReadSmsPresenter.onDestroy();
     }
@@ -480,9 +489,9 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation != null) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
             this.aMapLocation = aMapLocation;
-            // Stops after the first non-null result, so the 8 s interval only applies until then.
+            // Stops after the first successful result, so the 8 s interval only applies until then.
             // Each screen keeps a single fix.
             mLocationClient.stopLocation();
         }
