@@ -110,11 +110,13 @@ public class MobileLoginPresenter extends BasePresenter implements IPresenter {
         }
       }
 
-      // Hides the indicator on failure. On success onCompleted hides it, since onNext leaves it
-      // shown.
+      // Hides the indicator and shows a message on failure. On success onCompleted hides it,
+      // since onNext leaves it shown.
       @Override
       public void onError(Throwable e) {
+        super.onError(e);
         mobileLoginView.hideLoadingIndicator();
+        PromptUtils.showShort(mContext, R.string.net_error);
       }
 
       @Override
