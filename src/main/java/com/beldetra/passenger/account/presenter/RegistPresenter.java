@@ -80,6 +80,9 @@ public class RegistPresenter extends BasePresenter implements IPresenter {
       @Override
       public void onError(Throwable e) {
         registView.hideLoadingIndicator();
+        String message = e.getMessage();
+        PromptUtils.showShort(mContext, message != null ? message
+            : mContext.getString(R.string.network_not_available));
       }
 
       @Override
