@@ -54,10 +54,12 @@ public class SplashPresenter extends BasePresenter {
                     //判断是否是成功
                     String isSucc = "" + splashResponse.isSucc();
 
-                    // Runs before the success check and without a null check, so the view must
-                    // already be attached. On success with data, the view is called a second time
-                    // below.
-                    splashObtionView.renderSplashOnSuccess(splashResponse);
+                    // Only a success without data is reported to the view here; the other
+                    // results are reported below.
+                    if (splashObtionView != null && "true".equalsIgnoreCase(isSucc)
+                            && splashResponse.getData() == null) {
+                        splashObtionView.renderSplashOnSuccess(splashResponse);
+                    }
 
                     if ("true".equalsIgnoreCase(isSucc)) {
                         //成功逻辑
