@@ -183,14 +183,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
 
-        Fragment mFragment = fm.findFragmentByTag(Fragment.class.getSimpleName());
+        String tag = fragment.getClass().getName() + containerViewId;
+        Fragment mFragment = fm.findFragmentByTag(tag);
         if (mFragment == null){
             FragmentTransaction ft = fm.beginTransaction();
             if (ft == null){
                 return;
             }
 
-            ft.add(containerViewId, fragment, Fragment.class.getSimpleName());
+            ft.add(containerViewId, fragment, tag);
             ft.commitAllowingStateLoss();
         }
     }
