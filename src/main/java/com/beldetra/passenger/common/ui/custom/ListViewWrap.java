@@ -48,9 +48,9 @@ public class ListViewWrap extends ListView {
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) lp;
             mlp.setMargins(0, MARGIN_VALUE, 0, 0);
 
-            totalHeight += this.getDividerHeight() * (getCount() - 1);// 总高度加上分割线的总高度
+            totalHeight += this.getDividerHeight() * Math.max(count - 1, 0);// 总高度加上分割线的总高度
             int expandHeight = MeasureSpec.makeMeasureSpec(totalHeight, MeasureSpec.AT_MOST);
-            setMeasuredDimension(widthMeasureSpec, expandHeight);// 根据测量结果设置ListView大小
+            setMeasuredDimension(getMeasuredWidth(), MeasureSpec.getSize(expandHeight));// 根据测量结果设置ListView大小
         }
 
     }
