@@ -82,11 +82,9 @@ public abstract class UpPullBaseFragment<T> extends BaseFragment implements UpPu
         // A new adapter is built for every view creation, backed by the freshly cleared mDataList.
         mUpPullLoadDataAdapter = getUpPullLoadDataAdapter(linearLayoutManager);
         recyclerView.setAdapter(mUpPullLoadDataAdapter);
-        // Created once per fragment instance and reused by later views; onDestroyView detaches it
+        // Created for every view so it is bound to the current adapter; onDestroyView detaches it
         // from the old RecyclerView.
-        if (mOnUpPullLoadDataScrollListener == null) {
-            mOnUpPullLoadDataScrollListener = mUpPullLoadDataAdapter.new OnUpPullLoadDataScrollListener();
-        }
+        mOnUpPullLoadDataScrollListener = mUpPullLoadDataAdapter.new OnUpPullLoadDataScrollListener();
         recyclerView.addOnScrollListener(mOnUpPullLoadDataScrollListener);
     }
 
@@ -98,13 +96,13 @@ public abstract class UpPullBaseFragment<T> extends BaseFragment implements UpPu
     @Override
     public void renderDataForUpPullOnSuccess(List<T> dataList) {
         List<T> filteredDataList = getFilteredData(dataList, mDataList);
-        // A page that is empty or holds only duplicates shows the no-record image, even if earlier
-        // rows are still listed.
+        // A page that is empty or holds only duplicates shows the no-record image only when no
+        // earlier rows are listed.
         if (filteredDataList != null && filteredDataList.size() > 0) {
             mNoRecordIv.setVisibility(View.INVISIBLE);
             mDataList.addAll(filteredDataList);
             mUpPullLoadDataAdapter.notifyDataSetChanged();
-        } else {
+        } else if (mDataList.isEmpty()) {
             mNoRecordIv.setVisibility(View.VISIBLE);
         }
     }
