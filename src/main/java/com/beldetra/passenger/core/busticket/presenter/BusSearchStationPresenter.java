@@ -137,7 +137,9 @@ public class BusSearchStationPresenter implements IPresenter {
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread());
 
-            // Each call replaces the field, so onDestroy unsubscribes only the most recent search.
+            // Each call unsubscribes the previous search and replaces the field, so onDestroy
+            // unsubscribes only the most recent search.
+            subscription.unsubscribe();
             subscription = listObservable.subscribe(new Subscriber<List<BusSelectCityEntity>>() {
                 @Override
                 public void onCompleted() {
