@@ -305,7 +305,9 @@ public class BusTicketOrderPresenter extends BasePresenter implements IPresenter
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the lock-ticket use case's subscription when the presenter is destroyed.
+        // Stops the use cases' subscriptions when the presenter is destroyed.
+        getBusTicketDetailUseCase.unsubscribe();
         lockTicketsUseCase.unsubscribe();
+        generateSetTimeBusOrderUseCase.unsubscribe();
     }
 }
