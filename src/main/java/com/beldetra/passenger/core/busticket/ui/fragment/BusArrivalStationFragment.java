@@ -200,8 +200,8 @@ public class BusArrivalStationFragment extends BaseFragment implements BusArriva
     @Override
     public void onDestroyView() {
         if (mBusSelectCityEntityList != null) {
-            // The removal is announced with the old size before the field is set to null. From
-            // here on the field is null.
+            // The removal is announced with the old size before the field is given a new empty
+            // list.
             int originalSize = mBusSelectCityEntityList.size();
             if (originalSize > 0) {
                 mBusSelectCityEntityList.clear();
@@ -209,7 +209,7 @@ public class BusArrivalStationFragment extends BaseFragment implements BusArriva
                     mBusArrivalStationAdapter.notifyItemRangeRemoved(0, originalSize);
                 }
             }
-            mBusSelectCityEntityList = null;
+            mBusSelectCityEntityList = new ArrayList<>();
         }
         if (mArrivalOnScrollListen != null && mArrivalStationsRecyclerView != null) {
             mArrivalStationsRecyclerView.removeOnScrollListener(mArrivalOnScrollListen);
