@@ -128,6 +128,11 @@ public class BusServicesQueryFragment extends BaseFragment implements BusService
     }
 
     private void onRxBusEvent() {
+        onScheduleEntryEvent();
+        onTripDateEvent();
+    }
+
+    private void onScheduleEntryEvent() {
         getSubscription().add(toSubscription(YxScheduleEntry.class, new Action1<YxScheduleEntry>() {
             @Override
             public void call(YxScheduleEntry scheduleEntry) {
@@ -157,10 +162,12 @@ public class BusServicesQueryFragment extends BaseFragment implements BusService
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
-                onRxBusEvent();
+                onScheduleEntryEvent();
             }
         }));
+    }
 
+    private void onTripDateEvent() {
         getSubscription().add(toSubscription(ZMTripDateEvent.class, new Action1<ZMTripDateEvent>() {
             @Override
             public void call(ZMTripDateEvent zmTripDateEvent) {
@@ -172,7 +179,7 @@ public class BusServicesQueryFragment extends BaseFragment implements BusService
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
-                onRxBusEvent();
+                onTripDateEvent();
             }
         }));
 
