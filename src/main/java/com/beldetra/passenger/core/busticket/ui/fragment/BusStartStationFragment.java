@@ -220,6 +220,7 @@ public class BusStartStationFragment extends BaseFragment
                                 // here, so searches run over the loaded cities.
                                 mStartStationSearchPresenter.setAlphabetMap(alphabetMap);
                                 mStartStationSearchPresenter.setStations(beanList);
+                                mBackUpBusSelectCityEntityList.clear();
                                 mBackUpBusSelectCityEntityList.addAll(beanList);
 
                                 // onCompleted may run off the main thread, and adapter
@@ -228,8 +229,8 @@ public class BusStartStationFragment extends BaseFragment
                                     @Override
                                     public void run() {
 
-                                        // onDestroyView sets the list to null, and this runnable
-                                        // can run after that.
+                                        // onDestroyView replaces the list with an empty one, and
+                                        // this runnable can run after that.
                                         if (mBusSelectCityEntityList != null) {
 
                                             int originalSize = mBusSelectCityEntityList.size();
@@ -339,8 +340,8 @@ public class BusStartStationFragment extends BaseFragment
     @Override
     public void onDestroyView() {
 
-        // The adapter is told about the removal before the list is set to null. The null also
-        // makes a pending UI runnable skip its update.
+        // The adapter is told about the removal before the list is replaced with an empty one,
+        // which a recreated view and late callbacks then use.
         if (mBusSelectCityEntityList != null) {
             int originalSize = mBusSelectCityEntityList.size();
             if (originalSize > 0) {
@@ -349,7 +350,7 @@ public class BusStartStationFragment extends BaseFragment
                     mBusStartStationAdapter.notifyItemRangeRemoved(0, originalSize);
                 }
             }
-            mBusSelectCityEntityList = null;
+            mBusSelectCityEntityList = new ArrayList<>();
         }
 
         // Dismissing here, before the view is gone, keeps the dialog window from outliving the
