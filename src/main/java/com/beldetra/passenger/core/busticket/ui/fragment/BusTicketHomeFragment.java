@@ -185,8 +185,8 @@ public class BusTicketHomeFragment extends BaseFragment implements BannerObtionV
 
 
     /**
-     * Subscribes to the start, arrival and date selection events. An error in any stream logs and
-     * re-runs this method, which adds all three subscriptions again.
+     * Subscribes to the start, arrival and date selection events. An error in any stream logs,
+     * releases the current subscriptions and re-runs this method, which adds all three again.
      */
     private void onRxBusEvent() {
         int[] indexes = {0, 1};
@@ -211,6 +211,7 @@ public class BusTicketHomeFragment extends BaseFragment implements BannerObtionV
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable=" + throwable.toString());
+                        getSubscription().clear();
                         onRxBusEvent();
                     }
                 })
@@ -231,6 +232,7 @@ public class BusTicketHomeFragment extends BaseFragment implements BannerObtionV
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable=" + throwable.toString());
+                        getSubscription().clear();
                         onRxBusEvent();
                     }
                 })
@@ -248,6 +250,7 @@ public class BusTicketHomeFragment extends BaseFragment implements BannerObtionV
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable=" + throwable.toString());
+                        getSubscription().clear();
                         onRxBusEvent();   //数据流异常的时候，重新订阅数据
                     }
                 })
