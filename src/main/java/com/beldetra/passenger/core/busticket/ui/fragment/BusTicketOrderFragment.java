@@ -942,6 +942,8 @@ public class BusTicketOrderFragment extends BaseFragment
             mRlBusCouponBar.setClickable(true);
             mIvBusCouponArrow.setVisibility(View.VISIBLE);
         } else {
+            this.perfectCoupon = null;
+            mTotalAmountTextView.setText("¥" + String.format("%.2f", totalAmount));
             mRlBusCouponBar.setClickable(false);
             mIvBusCouponArrow.setVisibility(View.INVISIBLE);
         }
@@ -950,6 +952,8 @@ public class BusTicketOrderFragment extends BaseFragment
 
     @Override
     public void renderPerfectCouponFailure() {
+        perfectCoupon = null;
+        mTotalAmountTextView.setText("¥" + String.format("%.2f", totalAmount));
         showWaitingDialog(false);
     }
     public void showWaitingDialog(boolean isWaiting) {
