@@ -430,8 +430,9 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
 
     /**
      * Returns the passenger count and sets whether confirm is enabled. Confirm is enabled only
-     * with at least one passenger, the arrival-approach group visible, either shuttle checked or
-     * self checked with a non-empty up point, and a non-empty trip time.
+     * with at least one passenger, either shuttle or self with a non-empty up point checked in the
+     * visible arrival-approach group, or a non-empty up point while that group is hidden, and a
+     * non-empty trip time.
      */
     private int checkOrderValidity() {
         int size = selectedPsgers.size();
@@ -448,8 +449,8 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
                     isNeedCheckTime = true;
                 }
             } else {
-                // 接驳方式选择不可见时不能提交订单
-                isNeedCheckTime = false;
+                // 接驳方式选择不可见时需已选择上车点
+                isNeedCheckTime = !TextUtils.isEmpty(mUpPointTextView.getText().toString());
             }
 
             // 是否选择时间
@@ -592,6 +593,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
                 checkOrderValidity(); // 数据发生了变化，进行一下数据有效性检查
             } else {
                 mArrivalApproachRadioGroup.setVisibility(View.GONE);
+                checkOrderValidity(); // 数据发生了变化，进行一下数据有效性检查
             }
             showUpPointLayout(isNeedShuttle);
         }
@@ -694,7 +696,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
                 mByShuttleRadioButton.isChecked();
         String startLoc;
         // With shuttle, the start is the text of the chosen location. Otherwise it is the up
-        // point's id. Confirm can only be enabled with self chosen once an up point name has been
+        // point's id. Without shuttle, confirm can only be enabled once an up point name has been
         // shown, and that name is set together with selectedUpPoint.
         if (isNeedShuttle) { // 需要接驳
             startLoc = mStartLocationTextView.getText().toString();
@@ -925,6 +927,8 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
             mRlBusCouponBar.setClickable(true);
             mIvBusCouponArrow.setVisibility(View.VISIBLE);
         } else {
+            this.perfectCoupon = null;
+            mTotalAmountTextView.setText("¥" + String.format("%.2f", totalAmount));
             mRlBusCouponBar.setClickable(false);
             mIvBusCouponArrow.setVisibility(View.INVISIBLE);
         }
@@ -934,6 +938,8 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
     public void renderPerfectCouponFailure() {
         //最优优惠券信息获取失败
         showWaitingDialog(false);
+        perfectCoupon = null;
+        mTotalAmountTextView.setText("¥" + String.format("%.2f", totalAmount));
     }
 
     /**
