@@ -77,8 +77,10 @@ public class CarPricingRulesActivity extends BaseActivityWithToolBar
         // Must run before newInstance. Without the extras, vehicleType and bizType stay null and
         // partTime is 0.
         initParams();
-        addFragment(R.id.car_pricing_rules_activity_content,
-                CarPricingRulesFragment.newInstance(bizType, vehicleType, partTime), "");
+        if (savedInstanceState == null) {
+            addFragment(R.id.car_pricing_rules_activity_content,
+                    CarPricingRulesFragment.newInstance(bizType, vehicleType, partTime), "");
+        }
     }
 
     private void initParams() {
