@@ -45,6 +45,10 @@ public class CarPOISearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Maps a clicked row view back to its adapter position.
      */
     private LinearLayoutManager mLayoutManager;
+    /**
+     * Whether notifyData put a location item at position 0.
+     */
+    private boolean mHasLocationItem;
 
     public CarPOISearchAdapter(Context context, List<PoiItem> poiItemList, LinearLayoutManager layoutManager) {
         this.mPoiItems = poiItemList;
@@ -64,7 +68,7 @@ public class CarPOISearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (holder instanceof SearchViewHolder) {
             SearchViewHolder vh = (SearchViewHolder) holder;
 
-            // A null entry gets no binding at all.
+            // A null entry gets an empty title and description.
             PoiItem item = mPoiItems.get(position);
             if (item != null) {
                 vh.setIcon(position);
@@ -72,6 +76,9 @@ public class CarPOISearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // The three names are joined with no separator and run together as one string.
                 String cityText = item.getProvinceName() + item.getCityName() + item.getAdName();
                 vh.setDescribe(cityText);
+            } else {
+                vh.setTitle(null, position);
+                vh.setDescribe(null);
             }
         }
     }
@@ -89,7 +96,8 @@ public class CarPOISearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void notifyData(List<PoiItem> poiItemList, PoiItem locationPoiItem) {
         if (poiItemList != null) {
             mPoiItems.clear();
-            if (locationPoiItem != null && poiItemList.size() > 0) {
+            mHasLocationItem = locationPoiItem != null && poiItemList.size() > 0;
+            if (mHasLocationItem) {
                 mPoiItems.add(locationPoiItem);
             }
             mPoiItems.addAll(poiItemList);
@@ -157,7 +165,7 @@ public class CarPOISearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         void setIcon(int type) {
             // Position 0 is where notifyData puts the current-location item.
-            switch (type) {
+            switch (mHasLocationItem ? type : -1) {
                 case 0:
                     searchPOIIv.setImageResource(R.drawable.ic_dangqian_weizhi);
                     break;
@@ -174,8 +182,9 @@ public class CarPOISearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * @param type
          */
         void setTitle(String title, int type) {
-            // An empty title leaves the text view unchanged.
+            // An empty title clears the text view.
             if (TextUtils.isEmpty(title)) {
+                titleTv.setText("");
                 return;
             }
             Typeface tf;
@@ -201,6 +210,8 @@ public class CarPOISearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         void setDescribe(String describe) {
             if (!TextUtils.isEmpty(describe)) {
                 describeTv.setText(describe);
+            } else {
+                describeTv.setText("");
             }
         }
 
