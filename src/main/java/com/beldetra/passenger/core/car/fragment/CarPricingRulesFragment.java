@@ -194,9 +194,9 @@ public class CarPricingRulesFragment extends BaseFragment implements PricingRule
     private class PricingRulesFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
         public PricingRulesFragmentPagerAdapter() {
-            // Pages are managed by the activity's fragment manager, not by this fragment's child
+            // Pages are managed by this fragment's child manager, not by the activity's fragment
             // manager.
-            super(mActivity.getSupportFragmentManager());
+            super(getChildFragmentManager());
         }
 
         @Override
