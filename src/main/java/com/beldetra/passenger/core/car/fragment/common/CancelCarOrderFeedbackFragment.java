@@ -169,7 +169,6 @@ public class CancelCarOrderFeedbackFragment extends BaseFragment implements Canc
                                     .progress(true, 0).show();
                             mCancelOfficialCarOrderPresenter.cancelOrder(mOrderId, finalRemark);
                         }
-                        isWaiting = false;
                     }
                 })
                 .setNegativeClickEvent(new ZMEventSubscriber<>())
