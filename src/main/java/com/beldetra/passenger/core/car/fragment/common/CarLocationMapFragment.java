@@ -475,9 +475,9 @@ public class CarLocationMapFragment extends BaseMapFragment implements SpecialCa
         mSearchClickCount ++;
         // RxView.clicks installs its own click listener on this view, so later taps reach this
         // subscriber instead of the @OnClick binding. Each of those taps resets the counter to 0
-        // and opens the search directly. The throttle window is 500 microseconds, that is 0.5 ms.
+        // and opens the search directly. The throttle window is 500 milliseconds.
         RxView.clicks(view)
-                .throttleFirst(500, TimeUnit.MICROSECONDS)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
