@@ -211,7 +211,7 @@ public class CarPOISearchFragment extends BaseFragment implements SearchPOIView,
         //获取选择的城市
         CarLocationMapFragment fragment = (CarLocationMapFragment) getActivity().
                 getSupportFragmentManager().findFragmentByTag(
-                "OfficialCarLocationMapFragment");
+                CarLocationMapFragment.class.getSimpleName());
         String cityText = fragment.getCityText();
         mTvCity.setText(cityText);
         mCurrentSelectedCity = cityText;
