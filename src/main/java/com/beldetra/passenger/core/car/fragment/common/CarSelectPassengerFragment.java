@@ -152,6 +152,7 @@ CarSelectPassengerFragment extends BaseFragment implements AlphabetSearchView<Ca
             @Override
             public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
                 HashMap<String, List<CarSelectPassengerEntity>> alphabetMap = new HashMap<>();
+                data.moveToPosition(-1);
                 while (data.moveToNext()) {
                     // "display_name" and "data1" are the raw column names for the contact's name
                     // and phone number.
