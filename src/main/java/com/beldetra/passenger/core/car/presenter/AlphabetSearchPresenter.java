@@ -153,6 +153,7 @@ public class AlphabetSearchPresenter<T extends BaseAlphabetEntity> implements IP
             }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
             // Filtering runs on a new thread, and the result is delivered on the main thread,
             // where the view may be touched.
+            subscription.unsubscribe();
             subscription = observable.subscribe(searchAction);
         }
 
