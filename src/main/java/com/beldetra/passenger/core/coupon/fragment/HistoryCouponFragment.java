@@ -58,6 +58,9 @@ public class HistoryCouponFragment extends BaseDataBindingFragment implements Hi
         // is created in initRecycleView.
         presenter.attachView(this);
         initRecycleView();
+        if (getUserVisibleHint()){
+            presenter.fetchHistoryCoupon();
+        }
     }
 
     @Override
@@ -82,7 +85,7 @@ public class HistoryCouponFragment extends BaseDataBindingFragment implements Hi
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Fetches again each time the page becomes visible, so returning to it reloads the list.
-        if (isVisibleToUser){
+        if (isVisibleToUser && presenter != null && adapter != null){
             presenter.fetchHistoryCoupon();
         }
     }
