@@ -182,6 +182,8 @@ public class ExpressCarContainerActivity extends BaseActivityWithToolBarForCar i
     @Override
     public void onRequestPermissionsResult(int requestCode,@NonNull String[] permissions,@NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0)
+            return;
         // Codes 32 to 34 must match the ones used when location permission was requested; each
         // maps to a map entrance.
         switch (requestCode){
