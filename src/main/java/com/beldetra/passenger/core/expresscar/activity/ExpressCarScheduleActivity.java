@@ -135,7 +135,7 @@ public class ExpressCarScheduleActivity extends BaseActivityWithToolBar{
             case 21:
                 // Only the first result is read, so the request is expected to ask for one
                 // permission.
-                if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                     RxBus.getInstance().send(new DialTelephoneEvent(1));
                 }else {
                     PromptUtils.showShort(this, getString(R.string.special_car_schedule_deny_hint));
@@ -143,7 +143,7 @@ public class ExpressCarScheduleActivity extends BaseActivityWithToolBar{
                 break;
             // Matches the request made from the customer service header action.
             case 22:
-                if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                     DeviceUtils.dialTelPhone(this, getString(R.string.service_mobile));
                 }else {
                     PromptUtils.showShort(this, getString(R.string.special_car_schedule_deny_hint));
