@@ -134,12 +134,14 @@ public class VehicleAdapter extends BaseAdapter<BaseAdapter.BaseViewHolder> {
                     String vehicleName = mpvWrapper.getMpvModel().getModelName();
                     if(!TextUtils.isEmpty(vehicleName)){
                         mTvVehicleName.setText(vehicleName);
-                        mTvVehicleName.setTextColor(mContext.getResources().getColor(R.color.font_light_black));
+                        mTvVehicleName.setTextColor(mContext.getResources().getColor(mpvWrapper.getSelected()
+                                ? R.color.font_color_orange_light : R.color.font_light_black));
                     }
 
-                    // Binding always loads the unselected image, so notifyItemChanged on the
+                    // Binding loads the image matching the selected state, so notifyItemChanged on the
                     // previous row reverts its image and colour.
-                    loadImage(mpvWrapper.getMpvModel().getImgUrl());
+                    loadImage(mpvWrapper.getSelected() ? mpvWrapper.getMpvModel().getImgSelectedUrl()
+                            : mpvWrapper.getMpvModel().getImgUrl());
                 }
             }
         }
