@@ -466,13 +466,16 @@ public class ExpressCarScheduleMapFragment extends BaseMapFragment
             mPhonePopupWindow.showAtBottomLocation(mRootFrame);
         } else {
             createPhonePopUpWindow(mDriverMobile);
+            mPhonePopupWindow.showAtBottomLocation(mRootFrame);
         }
     }
 
     private void createPhonePopUpWindow(String driverMobile) {
-        // Every call registers a new DialTelephoneEvent subscription. This method can run from
-        // both the phone icon and a 1→2 ride status change.
-        onRxBusEvent();
+        // Only the first build registers the DialTelephoneEvent subscription. This method can run
+        // from both the phone icon and a 1→2 ride status change.
+        if (mPhonePopupWindow == null) {
+            onRxBusEvent();
+        }
         mPhonePopupWindow = new DriverPhonePopupWindow
                 .Builder(mActivity)
                 .setTitle(driverMobile)
