@@ -430,8 +430,10 @@ public class RentHourlyExpressCarFragment extends BaseFragment
     @Override
     public void renderQueryPriceAndDistanceOnSuccess(String runKm, String runMin, String totalFee, String description) {
         mCreateExpressCarOrderPresenter.setMileage(runKm)
-                .setTotalDuration(runMin)
-                .setTotalFee(Double.valueOf(totalFee));
+                .setTotalDuration(runMin);
+        if (!TextUtils.isEmpty(totalFee)) {
+            mCreateExpressCarOrderPresenter.setTotalFee(Double.valueOf(totalFee));
+        }
         // A zero fee written as "0", "0.0" or "0.00" leaves the previous price text in place.
         if (totalFee != null && !"0".equals(totalFee) && !"0.0".equals(totalFee) && !"0.00".equals(totalFee)) {
             String source = "约" + totalFee + "元";
