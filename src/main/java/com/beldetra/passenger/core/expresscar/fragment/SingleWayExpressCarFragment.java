@@ -457,7 +457,11 @@ public class SingleWayExpressCarFragment extends BaseFragment implements HasComp
 
     @Override
     public void renderQueryPriceAndDistanceOnSuccess(String runKm, String runMin, String totalFee, String description) {
-        mCreateExpressCarOrderPresenter.setMileage(runKm).setTotalDuration(runMin).setTotalFee(Double.valueOf(totalFee));
+        try {
+            mCreateExpressCarOrderPresenter.setMileage(runKm).setTotalDuration(runMin).setTotalFee(Double.valueOf(totalFee));
+        } catch (NumberFormatException | NullPointerException e) {
+            mCreateExpressCarOrderPresenter.setMileage(runKm).setTotalDuration(runMin);
+        }
         // "0", "0.0" and "0.00" leave the previous price text unchanged. So does a null fee, given
         // that this check is reached.
         if (totalFee != null && !"0".equals(totalFee) && !"0.0".equals(totalFee) && !"0.00".equals(totalFee)) {
