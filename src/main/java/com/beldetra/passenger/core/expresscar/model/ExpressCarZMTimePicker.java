@@ -118,7 +118,9 @@ public class ExpressCarZMTimePicker extends ZMTimePicker {
                             // From minute 50 on, the current hour has no later ten-minute slot, so
                             // the list starts at the next hour. For example, 14:55 gives "15点" to
                             // "24点".
-                            if (currentMinute >= 50) {
+                            if (currentHour == 23 && currentMinute > 50) {
+                                currentHour = 0;
+                            } else if (currentMinute >= 50) {
                                 currentHour += 1;
                             }
                             for (int j = currentHour; j <= 24; j++) {
