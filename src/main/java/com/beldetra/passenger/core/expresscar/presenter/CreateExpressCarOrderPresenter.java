@@ -112,6 +112,8 @@ public class CreateExpressCarOrderPresenter extends BasePresenter {
                         // Only the first returned order is reported.
                         BizOrder bizOrder = orderFieldsList.get(0);
                         mCreateExpressCarOrderView.renderExpressCarOrderOnSuccess(bizOrder.getOrderSerial());
+                    } else {
+                        mCreateExpressCarOrderView.renderExpressCarOrderOnFailure(commonRespParams.getResultMsg());
                     }
                 } else {
                     String resultMsg = commonRespParams.getResultMsg();
