@@ -186,9 +186,11 @@ public class ExpressCarScheduleMapPresenter extends BasePresenter implements AMa
     }
 
     private boolean unbindTcpService(Activity activity) {
-        // Call only after onServiceConnected has set the controller. The channel is closed before
-        // unbinding, and the method always returns true.
-        mTcpClientController.closeChannel();
+        // If onServiceConnected has set the controller, the channel is closed before unbinding.
+        // The method always returns true.
+        if (mTcpClientController != null) {
+            mTcpClientController.closeChannel();
+        }
         activity.unbindService(this);
         return true;
     }
