@@ -25,7 +25,7 @@ public class InputTipsTask implements Inputtips.InputtipsListener {
     private static InputTipsTask mInputTipTask;
 
     private InputTipsTask(Context context) {
-        mInputTips = new Inputtips(context, InputTipsTask.this);
+        mInputTips = new Inputtips(context.getApplicationContext(), InputTipsTask.this);
     }
 
     public static InputTipsTask getInstance(Context context,
