@@ -117,6 +117,7 @@ public class LocationMapActivity extends BaseActivityWithToolBar
             fragmentTransaction.add(R.id.frame_location_map_body, mPOISearchFragment, POISearchFragment.class.getSimpleName());
         }
         else {
+            mPOISearchFragment = (POISearchFragment) fragment;
             mPOISearchFragment.setInitialStatus();
         }
 
@@ -141,7 +142,12 @@ public class LocationMapActivity extends BaseActivityWithToolBar
             fragmentTransaction.add(R.id.frame_location_map_body, mLocationMapFragment, LocationMapFragment.class.getSimpleName());
         }
         else {
-            mLocationMapFragment.setInitialStatus();
+            mLocationMapFragment = (LocationMapFragment) fragment;
+            // A fragment restored with the activity has no view yet; creating it sets the title and
+            // the city.
+            if (mLocationMapFragment.getView() != null) {
+                mLocationMapFragment.setInitialStatus();
+            }
         }
 
         // The search fragment exists only after the first search visit, so nothing is hidden
