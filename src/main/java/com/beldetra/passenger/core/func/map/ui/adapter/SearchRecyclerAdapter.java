@@ -145,11 +145,13 @@ public class SearchRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         /**
-         * Empty values leave the current text as it is.
+         * An empty title clears the text.
          */
         void setTitle(String title) {
             if (!TextUtils.isEmpty(title)) {
                 titleTv.setText(title);
+            } else {
+                titleTv.setText("");
             }
         }
 
