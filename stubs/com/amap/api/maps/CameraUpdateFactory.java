@@ -4,6 +4,7 @@
  */
 package com.amap.api.maps;
 
+import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 
@@ -13,6 +14,10 @@ public final class CameraUpdateFactory {
 
     public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
         return new CameraUpdate(target, zoom, null);
+    }
+
+    public static CameraUpdate newCameraPosition(CameraPosition position) {
+        return new CameraUpdate(position.target, position.zoom, null);
     }
 
     public static CameraUpdate changeLatLng(LatLng target) {

@@ -46,5 +46,9 @@ public final class CameraPosition {
             mBearing = bearing;
             return this;
         }
+
+        public CameraPosition build() {
+            return new CameraPosition(mTarget, mZoom, mTilt, mBearing);
+        }
     }
 }

@@ -120,6 +120,13 @@ final class CarScreens {
 
     /** Chooses the second city of the screen's city list, then the second of its places; returns the places. */
     static RecyclerView pickCityAndPlace(Activity screen) throws Exception {
+        RecyclerView places = pickCity(screen);
+        pick(places, 1);
+        return places;
+    }
+
+    /** Picks the second city of the list; the map moves there and lists its places. */
+    static RecyclerView pickCity(Activity screen) throws Exception {
         screen.findViewById(R.id.tv_select_city).performClick();
         idle();
         RecyclerView cities = (RecyclerView) screen.findViewById(R.id.rv_select_city);
@@ -127,7 +134,6 @@ final class CarScreens {
         pick(cities, 1);
         RecyclerView places = (RecyclerView) screen.findViewById(R.id.recycler_include_special_car_station_map);
         AppTestSupport.waitFor("places in the city", () -> places.getAdapter().getItemCount() > 3);
-        pick(places, 1);
         return places;
     }
 

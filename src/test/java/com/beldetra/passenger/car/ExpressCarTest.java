@@ -69,6 +69,8 @@ public class ExpressCarTest {
 
         car.findViewById(R.id.tv_include_get_off_location).performClick();
         CarLocationMapActivity search = AppTestSupport.start(CarLocationMapActivity.class, started(car, CarLocationMapActivity.class));
+        // The map opens at its default view; the destination is looked for in the start's city.
+        pickCity(search);
         search.findViewById(R.id.ll_fragment_location_search).performClick();
         idle();
         ((EditText) search.findViewById(R.id.et_special_search_keyword)).setText("火车站");

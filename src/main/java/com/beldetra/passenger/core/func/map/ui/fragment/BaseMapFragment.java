@@ -197,6 +197,7 @@ public abstract class BaseMapFragment extends BaseFragment implements BaseMapVie
                 .tilt(0)
                 .zoom(10)
                 .target(AMP_DEFAULT_POSITION);
+        aMap.moveCamera(CameraUpdateFactory.newCameraPosition(builder.build()));
         AMapOptions mapOptions = new AMapOptions();
         mapOptions.camera(CameraPosition.fromLatLngZoom(AMP_DEFAULT_POSITION, 10));
 
