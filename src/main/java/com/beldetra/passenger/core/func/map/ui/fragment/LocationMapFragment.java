@@ -248,6 +248,10 @@ public class LocationMapFragment extends BaseMapFragment implements SpecialCarSt
         mCitySpinner.setOnItemSelectedListener(this);
 
         String exLocationCity = getExtraLocationCity(mBaseLocationCity);
+        if (TextUtils.isEmpty(exLocationCity)) {
+            exLocationCity = mBaseLocationCity != null ? mBaseLocationCity
+                    : DiskCacheUtils.getInstance(getContext()).getLocationCity();
+        }
         setSpinnerSelection(exLocationCity);
         // Stays disabled until the first finished camera move re-enables it, so no city can be
         // picked before a camera position is known.
@@ -361,7 +365,7 @@ public class LocationMapFragment extends BaseMapFragment implements SpecialCarSt
 
         // Subscribing to RxView.clicks installs its own click listener on the view. Later taps
         // therefore reach the Rx action rather than this method.
-        RxView.clicks(view).throttleFirst(500, TimeUnit.MICROSECONDS)
+        RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
