@@ -37,6 +37,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -120,12 +121,25 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
 
     PassengerComponent component;
 
+    private final List<Subscription> mBusSubscriptions = new ArrayList<>();
+
+    private void addBusSubscription(Subscription subscription){
+        getSubscription().add(subscription);
+        mBusSubscriptions.add(subscription);
+    }
+
     /**
      * Subscribes to the bus events this screen reacts to. Each error handler logs the error and
-     * calls this method again, adding the subscriptions to the same composite once more.
+     * calls this method again, which first unsubscribes the previous bus subscriptions and then
+     * adds fresh ones.
      */
     private void onRxBusEvent(){
-        getSubscription().add(toSubscription(UserAbortLoginEvent.class, new Action1<UserAbortLoginEvent>() {
+        for (Subscription s : mBusSubscriptions){
+            s.unsubscribe();
+        }
+        mBusSubscriptions.clear();
+
+        addBusSubscription(toSubscription(UserAbortLoginEvent.class, new Action1<UserAbortLoginEvent>() {
             @Override
             public void call(UserAbortLoginEvent userAbortLoginEvent) {
                 // Abandoning login closes the host activity.
@@ -139,7 +153,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
             }
         }));
 
-        getSubscription().add(toSubscription(SelectPsgerEvent.class, new Action1<SelectPsgerEvent>() {
+        addBusSubscription(toSubscription(SelectPsgerEvent.class, new Action1<SelectPsgerEvent>() {
             @Override
             public void call(SelectPsgerEvent selectPsgerEvent) {
                 // A tapped row toggles by passenger id. When the id is already selected, p is
@@ -188,7 +202,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
             }
         }));
 
-        getSubscription().add(toSubscription(AddPassengerEvent.class, new Action1<AddPassengerEvent>() {
+        addBusSubscription(toSubscription(AddPassengerEvent.class, new Action1<AddPassengerEvent>() {
             @Override
             public void call(AddPassengerEvent addPassengerEvent) {
                 ZMPassenger aNewPassenger = addPassengerEvent.getZmPassenger();
@@ -204,7 +218,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
             }
         }));
 
-        getSubscription().add(toSubscription(SelectTakerEvent.class, new Action1<SelectTakerEvent>() {
+        addBusSubscription(toSubscription(SelectTakerEvent.class, new Action1<SelectTakerEvent>() {
             @Override
             public void call(SelectTakerEvent selectTakerEvent) {
                 // Only recorded here; it is posted when confirm is tapped in SINGLE_SELECT mode.
@@ -221,7 +235,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
         // Only the modes that load saved passengers reload them after login. This reads mItemType,
         // so the arguments must be parsed before this method runs.
         if (PsgerItemType.MULTI_SELECT == mItemType || PsgerItemType.NORMAL == mItemType){
-            getSubscription().add(toSubscription(UserLoginEvent.class, new Action1<UserLoginEvent>() {
+            addBusSubscription(toSubscription(UserLoginEvent.class, new Action1<UserLoginEvent>() {
                 @Override
                 public void call(UserLoginEvent userLoginEvent) {
                     fetchAddedPassengers();
