@@ -57,7 +57,9 @@ public class CarPaymentActivity extends BaseActivityWithToolBar implements HasCo
     private CarPaymentInfo paymentInfo;
     private void addDefaultFragment() {
         paymentInfo = (CarPaymentInfo) getIntent().getSerializableExtra(KEY_PAYMENT_INFO);
-        addFragment(R.id.special_car_pay_container, CarPayFragment.newInstance(paymentInfo), "CarPayFragment");
+        if (getSupportFragmentManager().findFragmentByTag("CarPayFragment") == null) {
+            addFragment(R.id.special_car_pay_container, CarPayFragment.newInstance(paymentInfo), "CarPayFragment");
+        }
     }
 
     public static Intent getCallingIntent(Activity activity, CarPaymentInfo info) {
