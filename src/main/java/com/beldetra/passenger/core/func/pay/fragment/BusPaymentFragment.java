@@ -183,8 +183,8 @@ public class BusPaymentFragment extends BaseDataBindingFragment implements AliPa
     public void onPause() {
         super.onPause();
 
-        aliPayPresenter.onResume();
-        weChatPayPresenter.onResume();
+        aliPayPresenter.onPause();
+        weChatPayPresenter.onPause();
         walletPayPresenter.onPause();
     }
 
