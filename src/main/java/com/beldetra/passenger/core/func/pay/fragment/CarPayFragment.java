@@ -97,8 +97,8 @@ public class CarPayFragment extends BaseDataBindingFragment implements AliPayVie
 
     MaterialDialog dialogForWaitingPayment;
     /**
-     * Set by handlePayInfoSucceed or by a coupon event. payConfirm and both bill-detail paths read
-     * it directly, so they expect a pay-info response to have arrived first.
+     * Set by handlePayInfoSucceed or by a coupon event. Until a pay-info response has arrived it is
+     * null, and payConfirm (except for cash) and the original-fee row do nothing.
      */
     private CouponInfo couponInfo;
 
@@ -275,6 +275,7 @@ public class CarPayFragment extends BaseDataBindingFragment implements AliPayVie
                     public void call(Void aVoid) {
                         // Special car share and charter orders open a fee detail page. Express car
                         // orders post an event on RxBus instead. Any other entrance does nothing.
+                        if (couponInfo == null) return;
                         switch (paymentInfo.getCarPaymentEntrance()) {
                             case CAR_PAYMENT_ENTRANCE_SPECIAL_CAR_SHARE:
                             case CAR_PAYMENT_ENTRANCE_SPECIAL_CAR_CHARTER:
@@ -351,6 +352,7 @@ public class CarPayFragment extends BaseDataBindingFragment implements AliPayVie
     @OnClick(R.id.tv_pay_confirm)
     public void payConfirm() {
         LOG.v(TAG, "paymentEnum = " + paymentEnum);
+        if (couponInfo == null && paymentEnum != SpecialCarPaymentEnum.SPECIAL_CAR_PAYMENT_ENUM_CASH) return;
         switch (paymentEnum) {
             case SPECIAL_CAR_PAYMENT_ENUM_ALI:
                 aliPayPresenter.getSignedStr(component.context(), paymentInfo.getTotalFee(), paymentInfo.getOrderId(), "" + couponInfo.getUserCouponId(), "" + couponInfo.getDiscountFee());
