@@ -90,9 +90,11 @@ public class WeChatPayPresenter extends BasePresenter implements IPresenter {
 
                 @Override
                 public void onError(Throwable e) {
-                    // Errors get only the base subscriber handling; payView receives no callback
-                    // here.
+                    // After the base subscriber handling, payView dismisses the waiting dialog
+                    // and shows the error.
                     super.onError(e);
+                    payView.dismissWaitingDialog();
+                    payView.showErrorMessage(e.getMessage());
                 }
             });
         } else {
