@@ -58,7 +58,7 @@ public class PushMessageDispatcher {
         LOG.e(TAG, "isAppRunning=" + isAppRunning);
 
         if (isAppRunning) {
-            switch (action) {
+            switch (action == null ? "" : action) {
                 // Both actions go to MainActivity, which gets the whole message under the PUSH
                 // entrance.
                 case PushActionType.OPEN_APP:
