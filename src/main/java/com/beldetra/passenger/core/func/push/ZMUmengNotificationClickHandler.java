@@ -25,8 +25,13 @@ public class ZMUmengNotificationClickHandler extends UmengNotificationClickHandl
             pushMessage.setId(msg.extra.get(ID));
         }
         if (msg.extra.containsKey(BIZ_TYPE)) {
-            // Here a non-numeric bizType is not caught, so nothing is dispatched.
-            pushMessage.setBizType(Integer.parseInt(msg.extra.get(BIZ_TYPE)));
+            // Here a non-numeric bizType is caught, so nothing is dispatched.
+            try {
+                pushMessage.setBizType(Integer.parseInt(msg.extra.get(BIZ_TYPE)));
+            } catch (NumberFormatException e) {
+                LOG.v(TAG, "invalid bizType");
+                return;
+            }
         }
         if (msg.extra.containsKey(ACTION)) {
             pushMessage.setAction(msg.extra.get(ACTION));
