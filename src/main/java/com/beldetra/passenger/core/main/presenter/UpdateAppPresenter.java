@@ -68,10 +68,16 @@ public class UpdateAppPresenter implements IPresenter {
      */
     public void downloadZouMeApp(String url) {
         mUpdateAppUseCase.downloadApp(url, new ZMSubscriber<ResponseBody>() {
+            private boolean mWriteFailed;
+
             @Override
             public void onCompleted() {
                 super.onCompleted();
                 LOG.e(TAG, "onCompleted");
+                if (mWriteFailed) {
+                    mUpdateAppView.renderDataOnError();
+                    return;
+                }
                 mUpdateAppView.renderDataOnCompleted();
             }
 
@@ -84,7 +90,9 @@ public class UpdateAppPresenter implements IPresenter {
             @Override
             public void onNext(ResponseBody responseBody) {
                 super.onNext(responseBody);
-                writeResponseBodyToDisk(responseBody);
+                if (!writeResponseBodyToDisk(responseBody)) {
+                    mWriteFailed = true;
+                }
             }
         });
     }
@@ -108,7 +116,7 @@ public class UpdateAppPresenter implements IPresenter {
                 }
                 outputStream.write(fileReader, 0, read);
                 fileSizeDownloaded += read;
-                float percent = fileSizeDownloaded / fileSize;
+                float percent = fileSize > 0 ? fileSizeDownloaded / fileSize : 0;
                 LOG.e(TAG, "file download: " + fileSizeDownloaded + " of " + fileSize + "  ratio=" + percent);
                 mUpdateAppView.renderDataOnSuccess(percent, mTargetFile);
             }
