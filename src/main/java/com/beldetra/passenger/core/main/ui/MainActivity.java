@@ -240,7 +240,7 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
 
     /**
      * Only push actions "map" and "detail" navigate anywhere; every other entrance or action does
-     * nothing here. A null entrance or a null action throws NullPointerException in the switch.
+     * nothing here. A null entrance throws NullPointerException in the switch.
      */
     private void handleEntranceInfo() {
 
@@ -262,7 +262,7 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
                         PushMessage pushMessage = (PushMessage) map.get(MainEntrance.PUSH);
                         String action = pushMessage.getAction();
 
-                        switch (action) {
+                        switch (action == null ? "" : action) {
 
                             case "map":
 
@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
                         PushMessage pushMessage = (PushMessage) map.get(MainEntrance.PUSH);
                         String action = pushMessage.getAction();
 
-                        switch (action) {
+                        switch (action == null ? "" : action) {
 
                             case "map":
 
@@ -579,6 +579,9 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
         mMainCompositeSubscription.unsubscribe();
         mMainCompositeSubscription = null;
         mCheckAppUpdatePresenter.onDestroy();
+        if (zmFragmentTabHost == tabHost) {
+            zmFragmentTabHost = null;
+        }
         super.onDestroy();
     }
 
