@@ -105,7 +105,7 @@ public class InvoiceActivity extends BaseActivityWithToolBar {
         param.setAddress(address);
         // maxOrderMoney is held in yuan, so this scales it back to hundredths as a double string.
         // For example, 250.5 is sent as "25050.0", while the maximum below is sent as "250.5".
-        param.setInvoiceMoney(""+maxOrderMoney*100);
+        param.setInvoiceMoney(""+(double)Math.round(maxOrderMoney*100));
         param.setMaxOrderMoney(""+maxOrderMoney);
         parambig.setMobile(AccountUtils.getInstance(this).getAccount().getAccountName());
         param.setRecipient(recipient);
@@ -133,8 +133,7 @@ public class InvoiceActivity extends BaseActivityWithToolBar {
 
                         }
                     }else {
-                        // message() is the HTTP reason phrase, not a text taken from the body.
-                        PromptUtils.showShort(InvoiceActivity.this,response.message());
+                        PromptUtils.showShort(InvoiceActivity.this,response.body().getResultMessage());
                     }
                     dialog.dismiss();
                 }
@@ -171,12 +170,13 @@ public class InvoiceActivity extends BaseActivityWithToolBar {
             public void onResponse(Call<QueryInvoiceResponse> call, Response<QueryInvoiceResponse> response) {
                 if(response.isSuccessful()){
                     if(response.body().isSucc()){
-                        // A zero maximum only resets the labels, so maxOrderMoney keeps whatever
-                        // value it held before.
+                        // A zero maximum resets the labels and maxOrderMoney and disables
+                        // submission.
                         if(response.body().getMaxOrderMoney()!=0) {
                             String s = ((double)response.body().getMaxOrderMoney() / (double)100) + "元";
                             NumberFormat nf = NumberFormat.getInstance();
                             maxOrderMoney=(double)response.body().getMaxOrderMoney()/100;
+                            check();
                             maxmoney.setText(s);
                             // The default NumberFormat groups digits and keeps at most three
                             // decimals, so 123456 shows as "1,234.56".
@@ -187,6 +187,8 @@ public class InvoiceActivity extends BaseActivityWithToolBar {
                         else {
                             maxmoney.setText("0元");
                             money.setText("0");
+                            maxOrderMoney=0;
+                            mobile_login_button.setEnabled(false);
                         }
                     }else {
                         PromptUtils.showShort(InvoiceActivity.this,response.message());
@@ -197,11 +199,13 @@ public class InvoiceActivity extends BaseActivityWithToolBar {
                 }
             }
 
-            // On a network failure only the label is reset. The money field and maxOrderMoney keep
-            // their earlier values.
+            // On a network failure the label and maxOrderMoney are reset and submission is
+            // disabled. The money field keeps its earlier value.
             @Override
             public void onFailure(Call<QueryInvoiceResponse> call, Throwable t) {
                 maxmoney.setText("0元");
+                maxOrderMoney=0;
+                mobile_login_button.setEnabled(false);
                 PromptUtils.showShort(getApplicationContext(),"访问服务器失败,请检查网络");
             }
         });
