@@ -46,6 +46,7 @@ public class InvoiceInfoActivity extends BaseActivityWithToolBar {
      */
     private QueryInvoiceInfoResponse data=new QueryInvoiceInfoResponse();
     MaterialDialog dialog;
+    private Call<QueryInvoiceInfoResponse> call;
 
     private void setdata(){
         // The amount arrives as a string in hundredths, so "25050" shows as "250.5元". A null or
@@ -135,6 +136,17 @@ public class InvoiceInfoActivity extends BaseActivityWithToolBar {
     }
 
     @Override
+    protected void onDestroy() {
+        if (call != null) {
+            call.cancel();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onHeaderRightClick(View view) {
 
     }
@@ -154,7 +166,7 @@ public class InvoiceInfoActivity extends BaseActivityWithToolBar {
        param.setToken(AccountUtils.getInstance(this).getAccount().getAccessToken());
        param.setMobile(AccountUtils.getInstance(this).getAccount().getAccountName());
 
-       Call<QueryInvoiceInfoResponse> call= BaseDataRepository.zhZoumeService.queryInvoiceInfoMoney(param);
+       call= BaseDataRepository.zhZoumeService.queryInvoiceInfoMoney(param);
        call.enqueue(new Callback<QueryInvoiceInfoResponse>() {
            @Override
            public void onResponse(Call<QueryInvoiceInfoResponse> call, Response<QueryInvoiceInfoResponse> response) {
@@ -176,6 +188,9 @@ public class InvoiceInfoActivity extends BaseActivityWithToolBar {
 
            @Override
            public void onFailure(Call<QueryInvoiceInfoResponse> call, Throwable t) {
+               if (call.isCanceled()) {
+                   return;
+               }
                PromptUtils.showShort(getApplicationContext(),"访问服务器失败,请检查网络");
                dialog.dismiss();
            }
