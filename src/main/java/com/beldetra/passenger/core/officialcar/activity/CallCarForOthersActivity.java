@@ -62,6 +62,7 @@ public class CallCarForOthersActivity extends BaseActivityWithToolBar {
         // The order matters. The picker is added first and then hidden by the second call, so the
         // call-for-others fragment ends up visible and current.
         displayOneFragment(FRAGMENT_CAR_SELECT_PASSENGER);
+        getSupportFragmentManager().executePendingTransactions();
         displayOneFragment(FRAGMENT_CALL_CAR_FOR_OTHERS);
     }
 
