@@ -215,6 +215,8 @@ public class OfficialCarContainerActivity extends BaseActivityWithToolBarForCar 
                     }
                     break;
                 }
+                fragment = OfficialCarLocationMapFragment.newInstance(CarLocationMapEntrance.OFFICIAL_CAR_SINGLE_WAY_GET_IN);
+                break;
             case FRAGMENT_CAR_POI_SEARCH:
                 fragment = OfficialCarPOISearchFragment.newInstance(entrance);
                 break;
