@@ -98,11 +98,16 @@ public class OfficialCarScheduleActivity extends BaseActivityWithToolBar {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // setIntent must run before handleIntent, which reads getIntent. initializeShow then
-        // reuses any existing map fragment, and that fragment keeps the order id it was created
-        // with.
+        // setIntent must run before handleIntent, which reads getIntent. Any existing map fragment
+        // keeps the order id it was created with, so it is removed before initializeShow.
         setIntent(intent);
         handleIntent();
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment oldMapFragment = manager.findFragmentByTag(FRAGMENT_OFFICIAL_CAR_SCHEDULE_MAP);
+        if (oldMapFragment != null) {
+            manager.beginTransaction().remove(oldMapFragment).commitAllowingStateLoss();
+            manager.executePendingTransactions();
+        }
         initializeShow();
     }
 
