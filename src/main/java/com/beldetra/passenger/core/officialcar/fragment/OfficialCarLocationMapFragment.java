@@ -535,7 +535,7 @@ public class OfficialCarLocationMapFragment extends BaseMapFragment implements S
         // is still 1 after 200 ms, meaning no later tap and no subscription reset happened in
         // between.
         mSearchClickCount ++;
-        RxView.clicks(view).throttleFirst(500, TimeUnit.MICROSECONDS)
+        RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
