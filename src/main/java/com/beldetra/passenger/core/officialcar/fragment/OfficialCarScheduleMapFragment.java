@@ -110,6 +110,7 @@ public class OfficialCarScheduleMapFragment extends BaseMapFragment implements O
     TextView mScheduleDistance;
 
     private PopupWindow mPhonePopupWindow;
+    private boolean mDialEventSubscribed;
     private AnimationDrawable mAnimationDrawable;
     private String mDriverMobile;
     private String mOrderId;
@@ -296,15 +297,14 @@ public class OfficialCarScheduleMapFragment extends BaseMapFragment implements O
      * 调起打电话的popupwindow
      */
     private void showPhonePopupWindow() {
-        // When no window exists yet, this only builds it. Showing happens on a later call.
-        if (null != mPhonePopupWindow) {
-            // Dims the whole activity while the popup is up. The dismiss listener restores full
-            // opacity.
-            setWindowBackgroundAlpha(0.5F);
-            mPhonePopupWindow.showAtLocation(mRootFrame, Gravity.BOTTOM, 0, 0);
-        } else {
+        // When no window exists yet, it is built first and then shown.
+        if (null == mPhonePopupWindow) {
             initializePhonePopupWindow(mDriverMobile);
         }
+        // Dims the whole activity while the popup is up. The dismiss listener restores full
+        // opacity.
+        setWindowBackgroundAlpha(0.5F);
+        mPhonePopupWindow.showAtLocation(mRootFrame, Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -331,7 +331,10 @@ public class OfficialCarScheduleMapFragment extends BaseMapFragment implements O
      * 初始化打电话的popupwindow
      */
     private void initializePhonePopupWindow(String mobile) {
-        onRxBusEvent();
+        if (!mDialEventSubscribed) {
+            mDialEventSubscribed = true;
+            onRxBusEvent();
+        }
         View contentView = getActivity().getLayoutInflater().inflate(R.layout.popup_special_car_schedule_phone, null);
 
         TextView mPopupTitleTv = (TextView) contentView.findViewById(R.id.tv_popup_special_car_schedule_title);
@@ -375,6 +378,7 @@ public class OfficialCarScheduleMapFragment extends BaseMapFragment implements O
             }
         });
 
+        closePhonePopupWindow();
         mPhonePopupWindow = PopupWindowUtils.getSchedulePhonePopupWindow(contentView);
         mPhonePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
