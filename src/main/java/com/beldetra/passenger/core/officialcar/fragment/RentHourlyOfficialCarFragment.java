@@ -123,6 +123,9 @@ public class RentHourlyOfficialCarFragment extends BaseFragment implements ZMTim
         // subscription, and it unsubscribes itself after the first event. The error handler only
         // logs and registers again, so one bad event does not leave the row deaf for the rest of
         // the screen's life.
+        if (null != mCallCarForOthersSubscription && !mCallCarForOthersSubscription.isUnsubscribed()) {
+            mCallCarForOthersSubscription.unsubscribe();
+        }
         mCallCarForOthersSubscription = toSubscription(CarOtherPassengerEvent.class,
                 new Action1<CarOtherPassengerEvent>() {
                     @Override
@@ -155,6 +158,9 @@ public class RentHourlyOfficialCarFragment extends BaseFragment implements ZMTim
     private void onGetInRxBusEvent() {
         // Same one-shot pattern as the call-car-for-others subscription. It is registered just
         // before the map is shown, so only a POI picked from that visit is applied.
+        if (null != mGetInSubscription && !mGetInSubscription.isUnsubscribed()) {
+            mGetInSubscription.unsubscribe();
+        }
         mGetInSubscription = toSubscription(SelectedPOIEvent.class, new Action1<SelectedPOIEvent>() {
             @Override
             public void call(SelectedPOIEvent selectedPOIEvent) {
@@ -379,6 +385,7 @@ public class RentHourlyOfficialCarFragment extends BaseFragment implements ZMTim
     @Override
     public void renderOfficialCarOrderOnError(String errorMsg) {
         PromptUtils.showShort(getContext(), getString(R.string.net_error));
+        showWaitingDialog(false);
     }
 
     @Override
