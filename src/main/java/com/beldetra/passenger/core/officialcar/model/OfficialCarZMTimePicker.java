@@ -76,9 +76,9 @@ public class OfficialCarZMTimePicker extends ZMTimePicker {
         long todayTimeMillis = System.currentTimeMillis();
         int currentHour = getCurrentHour(todayTimeMillis);
         int currentMinute = getCurrentMinute(todayTimeMillis);
-        // After 23:50 no ten-minute slot is left today, so the date moves to tomorrow.
+        // From 23:50 onward no later ten-minute slot is left today, so the date moves to tomorrow.
         // 24*60*60*1000 is 86,400,000 ms and fits in an int.
-        if (currentHour == 23 && currentMinute > 50) {
+        if (currentHour == 23 && currentMinute >= 50) {
             todayTimeMillis += 24 * 60 * 60 * 1000;
         }
         // Index 0 is "现在" and index 1 is the only date. The other columns index by this order.
@@ -113,11 +113,11 @@ public class OfficialCarZMTimePicker extends ZMTimePicker {
                         // From :50 onward the current hour has no later ten-minute slot, so the
                         // list starts at the next hour. At 14:55 it gives "15点", "16点", "17点".
                         if (currentMinute >= 50) {
-                            currentHour += 1;
+                            currentHour = (currentHour + 1) % 24;
                         }
                         // Gives at most three hours from the start, and fewer near midnight: at
-                        // 23:10 it gives "23点", "24点".
-                        for (int j = currentHour; j <= 24; j++) {
+                        // 23:10 it gives only "23点".
+                        for (int j = currentHour; j <= 23; j++) {
                             if (j < 10 && j >= 0) {
                                 hourList.add("0" + j + "点");
                             } else {
