@@ -103,12 +103,14 @@ public class CreateOfficialCarOrderPresenter extends BasePresenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mCreateOfficialCarOrderView.showWaitingDialog(false);
                 mCreateOfficialCarOrderView.renderOfficialCarOrderOnError(e.toString());
             }
 
             @Override
             public void onNext(BizOrderResponse bizOrderResponse) {
                 super.onNext(bizOrderResponse);
+                mCreateOfficialCarOrderView.showWaitingDialog(false);
 
                 CommonRespParams params = bizOrderResponse.getCommonRespParams();
                 String succ = params.getIsSucc();
@@ -118,7 +120,6 @@ public class CreateOfficialCarOrderPresenter extends BasePresenter {
                     // serial is passed to the view.
                     List<BizOrder> bizOrderFields = bizOrderResponse.getOrderFieldsesList();
                     if (bizOrderFields != null && bizOrderFields.size() > 0) {
-                        mCreateOfficialCarOrderView.showWaitingDialog(false);
                         BizOrder bizOrder = bizOrderFields.get(0);
                         mCreateOfficialCarOrderView.renderOfficialCarOrderOnSuccess(bizOrder.getOrderSerial());
                     }
