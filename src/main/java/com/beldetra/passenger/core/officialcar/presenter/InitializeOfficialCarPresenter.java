@@ -34,6 +34,7 @@ import com.beldetra.protobuf.MpvModelResponse;
 import com.beldetra.protobuf.OrderBizType;
 import com.beldetra.protobuf.RentalTime;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -82,6 +83,9 @@ public class InitializeOfficialCarPresenter extends BasePresenter {
 
     // 存储下车模数据
     private List<MpvModel> mVehicleModelsList;
+
+    // Keeps image targets reachable while their images load.
+    private final List<Target> mImageTargets = new ArrayList<>();
 
 
     @Inject
@@ -203,9 +207,13 @@ public class InitializeOfficialCarPresenter extends BasePresenter {
                 // arrival order does not matter. A failed load leaves that state with no image.
                 StateListDrawable drawable = new StateListDrawable();
 
-                Picasso.with(mContext).load(imgDefaultUrl).into(new DefaultRadioTarget(drawable, radioButton));
+                Target defaultTarget = new DefaultRadioTarget(drawable, radioButton);
+                mImageTargets.add(defaultTarget);
+                Picasso.with(mContext).load(imgDefaultUrl).into(defaultTarget);
 
-                Picasso.with(mContext).load(imgSelectedUrl).into(new CheckedRadioTarget(drawable, radioButton));
+                Target checkedTarget = new CheckedRadioTarget(drawable, radioButton);
+                mImageTargets.add(checkedTarget);
+                Picasso.with(mContext).load(imgSelectedUrl).into(checkedTarget);
 
                 // This is checked again for each model. If the container already holds some
                 // children, models are added in list order only until the child count reaches the
