@@ -123,7 +123,9 @@ public class OfficialCarScheduleMapPresenter extends BasePresenter implements IP
 
     //解绑Tcp服务
     public void unbindTcpService(Activity activity) {
-        mTcpClientController.closeChannel();
+        if (mTcpClientController != null) {
+            mTcpClientController.closeChannel();
+        }
         activity.unbindService(this);
     }
 
@@ -623,16 +625,25 @@ public class OfficialCarScheduleMapPresenter extends BasePresenter implements IP
 
 
     /**
-     * Only the first departure point and the first destination point are used, so both lists need
-     * at least one entry. Their lat and lng must parse as numbers, or this call throws before any
-     * search starts.
+     * Only the first departure point and the first destination point are used. When either list is
+     * empty, or a lat or lng does not parse as a number, no search starts.
      */
     public void calculateOfficialCarRoute(BizOrderResponse orderResponse) {
 
+        if (orderResponse.getLnglatsCount() == 0 || orderResponse.getElnglatsCount() == 0) {
+            return;
+        }
         Location elnglats = orderResponse.getLnglats(0);
         Location elnglats1 = orderResponse.getElnglats(0);
-        LatLonPoint mStartPoint = new LatLonPoint(Double.valueOf(elnglats.getLat()), Double.valueOf(elnglats.getLng()));
-        LatLonPoint mEndPoint = new LatLonPoint(Double.valueOf(elnglats1.getLat()), Double.valueOf(elnglats1.getLng()));
+        LatLonPoint mStartPoint;
+        LatLonPoint mEndPoint;
+        try {
+            mStartPoint = new LatLonPoint(Double.valueOf(elnglats.getLat()), Double.valueOf(elnglats.getLng()));
+            mEndPoint = new LatLonPoint(Double.valueOf(elnglats1.getLat()), Double.valueOf(elnglats1.getLng()));
+        } catch (NumberFormatException e) {
+            LOG.e(TAG, "calculateOfficialCarRoute: invalid coordinate");
+            return;
+        }
 
         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(mStartPoint, mEndPoint);
         // No waypoints and no avoid areas are passed, and the avoid-road string is empty.
@@ -657,6 +668,9 @@ public class OfficialCarScheduleMapPresenter extends BasePresenter implements IP
                     // Only the first returned path is drawn.
                     final DrivePath drivePath = driveRouteResult.getPaths()
                             .get(0);
+                    if (mDrivingRouteOverlay != null) {
+                        mDrivingRouteOverlay.removeFromMap();
+                    }
                     mDrivingRouteOverlay = new ZMDrivingRouteOverlay(
                             mContext, aMap, drivePath,
                             driveRouteResult.getStartPos(),
@@ -688,9 +702,9 @@ public class OfficialCarScheduleMapPresenter extends BasePresenter implements IP
     }
 
     public void zoomToSpan() {
-        if (mDrivingRouteOverlay != null && !isRouteSearched) {
+        if (mDrivingRouteOverlay != null && isRouteSearched) {
             mDrivingRouteOverlay.zoomToSpan();
-            isRouteSearched = true;
+            isRouteSearched = false;
         }
     }
 
