@@ -101,11 +101,13 @@ public class SpecialCarScheduleActivity extends BaseActivityWithToolBar implemen
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on each start, so the view attach, both bus subscriptions and a new map fragment
-        // repeat every time the activity becomes visible.
+        // Runs on each start, so the view attach and both bus subscriptions repeat every time the
+        // activity becomes visible. The map fragment is added only once.
         mCancelSpecialCarPresenter.attachView(this);
         onRxBusEvent();
-        initializeShow(mOrderId);
+        if (mCurrentFragment == null) {
+            initializeShow(mOrderId);
+        }
     }
 
     private void initializeShow(String orderId) {
