@@ -137,6 +137,8 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
 
     private Action1<SpecialCarOrderDispatchFailureEvent> mDispatchFailureEventAction;
 
+    private Subscription mDispatchFailureSubscription;
+
     private SpecialCarHomeFragmentData homeFragmentData;
 
     public static SpecialCarHomeFragment newInstance() {
@@ -145,6 +147,9 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
     }
 
     public void onRxBusEvent(){
+        if (mCompositeSubscription != null) {
+            mCompositeSubscription.unsubscribe();
+        }
         mCompositeSubscription = new CompositeSubscription();
 
         mDepartAction = new Action1<SelectedPOIEvent>() {
@@ -212,16 +217,20 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
         };
         // This subscription goes into getSubscription() and not into mCompositeSubscription, so
         // the clear() calls made by the station clicks never remove it.
-        getSubscription().add(toSubscription(SpecialCarOrderDispatchFailureEvent.class, mDispatchFailureEventAction, new Action1<Throwable>() {
+        if (mDispatchFailureSubscription != null) {
+            mDispatchFailureSubscription.unsubscribe();
+        }
+        mDispatchFailureSubscription = toSubscription(SpecialCarOrderDispatchFailureEvent.class, mDispatchFailureEventAction, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
                 // An error ends an RxBus subscription. Calling onRxBusEvent again re-registers the
-                // dispatch-failure listener and builds a fresh mCompositeSubscription. Any station
-                // subscription left in the old composite is no longer referenced from here.
+                // dispatch-failure listener and builds a fresh mCompositeSubscription. The old
+                // composite and the old dispatch-failure listener are unsubscribed first.
                 onRxBusEvent();
             }
-        }));
+        });
+        getSubscription().add(mDispatchFailureSubscription);
     }
 
     /**
@@ -462,7 +471,7 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
             // later taps go to this subscriber and not back through this method. The subscriber
             // resets the counter to 0, which makes the delayed check below skip its own order; a
             // quick second tap therefore places one order through the subscriber and not two.
-            RxView.clicks(view).throttleFirst(1000, TimeUnit.MICROSECONDS).subscribe(new Action1<Void>() {
+            RxView.clicks(view).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
                     mScheduleClickCount = 0;
@@ -582,15 +591,15 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
         boolean hasPermission = PermissionHelper.checkLocationPermission(mActivity);
         if (hasPermission) {
             ZouMeApplication.application.getAppComponent().navigator().navigateToSpecialCarScheduleActivity(mActivity, orderId);
+            mActivity.finish();
         } else {
             // The id is kept so that case 24 in onRequestPermissionsResult can open the schedule
             // screen after permission is granted.
             mSpecialCarOrderId = orderId;
             PermissionHelper.takeLocationPermission(this, 24);
         }
-        // The activity is finished in both branches, including while the permission request is
-        // still pending.
-        mActivity.finish();
+        // The activity is finished after navigation, or in case 24 once the permission request
+        // has been answered.
     }
 
     private void goToQueryTripPrice() {
@@ -694,6 +703,7 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
                 } else {
                     PromptUtils.showShort(getContext(), getString(R.string.permission_location_deny_message));
                 }
+                mActivity.finish();
                 break;
             default:
                 break;
