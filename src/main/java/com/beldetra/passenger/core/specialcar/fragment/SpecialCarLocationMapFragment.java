@@ -482,7 +482,7 @@ public class SpecialCarLocationMapFragment extends BaseMapFragment implements Sp
         // The throttled subscriber resets the counter to 0. That makes the pending delayed run
         // below skip, so one click does not open the search page twice.
         RxView.clicks(view)
-                .throttleFirst(500, TimeUnit.MICROSECONDS)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
