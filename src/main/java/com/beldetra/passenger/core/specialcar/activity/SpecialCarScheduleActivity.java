@@ -110,6 +110,12 @@ public class SpecialCarScheduleActivity extends BaseActivityWithToolBar implemen
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mCancelSpecialCarPresenter.onDestroy();
+        super.onDestroy();
+    }
+
     private void initializeShow(String orderId) {
         mCurrentFragment = SpecialCarScheduleMapFragment.newInstance(orderId);
         addFragment(R.id.frame_special_car_service_body, mCurrentFragment);

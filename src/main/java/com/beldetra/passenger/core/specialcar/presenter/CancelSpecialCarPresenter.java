@@ -99,6 +99,6 @@ public class CancelSpecialCarPresenter extends BasePresenter implements IPresent
 
     @Override
     public void onDestroy() {
-
+        mCancelSpecialCarOrderUseCase.unsubscribe();
     }
 }
