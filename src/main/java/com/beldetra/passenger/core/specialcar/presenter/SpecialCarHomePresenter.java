@@ -25,7 +25,9 @@ import com.beldetra.protobuf.OrderBizType;
 import com.beldetra.protobuf.OrderSrcType;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -102,9 +104,9 @@ public class SpecialCarHomePresenter extends BasePresenter {
                                 // always leads to one renderPriceQueryOnSuccess call.
                                 if( schedules != null && schedules.size() > 0 ) {
 
-                                    // With exactly one schedule no field is copied, so the view
-                                    // receives a SpecialCarPriceInfo with nothing set on it.
-                                    if(  schedules.size() >=2 ) {
+                                    // Every schedule entry is copied into the SpecialCarPriceInfo
+                                    // that the view receives.
+                                    if(  schedules.size() >=1 ) {
                                         // Each entry overwrites lineDesc and maxSeat, so the last
                                         // entry's values remain. Prices are stored per type, so
                                         // one "charter" entry and one "share" entry fill both
@@ -116,7 +118,8 @@ public class SpecialCarHomePresenter extends BasePresenter {
                                             String type = specialCarPriceQueryResult.getType();
                                             // Formats to two decimals and parses back. For
                                             // example, 35.456 becomes "35.46" and then 35.46.
-                                            DecimalFormat df = new DecimalFormat("######0.00");
+                                            DecimalFormat df = new DecimalFormat("######0.00",
+                                                    new DecimalFormatSymbols(Locale.US));
 
                                             // An entry with an empty type, or a type other than
                                             // charter or share, contributes no price.
