@@ -113,7 +113,7 @@ public class DetailTripContainerPresenter extends BasePresenter implements
 
     @Override
     public void onDestroy() {
-
+        mDetailTripOrderUseCase.unsubscribe();
     }
 
     @Override

@@ -114,6 +114,12 @@ public class TripDetailContainerActivity extends BaseActivityWithToolBar impleme
         initializeShow();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mDetailTripContainerPresenter.onDestroy();
+    }
+
     private void handleIntent() {
         Intent intent = getIntent();
         if (intent != null) {
