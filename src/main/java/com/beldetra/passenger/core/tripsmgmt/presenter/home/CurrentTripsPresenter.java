@@ -106,6 +106,8 @@ public class CurrentTripsPresenter extends BasePresenter implements ICurrentTrip
             public void onError(Throwable e) {
                 super.onError(e);
 
+                currentPage--;
+
                 mCurrentTripsView.closeDownRefresh();
 
                 mCurrentTripsView.renderDataOnError();
@@ -127,6 +129,7 @@ public class CurrentTripsPresenter extends BasePresenter implements ICurrentTrip
                         mCurrentTripsView.renderDataOnSuccess(bizOrderList);
 
                     }else{
+                        currentPage--;
                         mCurrentTripsView.renderDataOnFailure(commonRespParams.getResultMsg());
 
                     }
