@@ -121,6 +121,8 @@ public class HistoryTripPresenter extends BasePresenter implements ICommentPrese
             public void onError(Throwable e) {
                 super.onError(e);
 
+                currentPage --;
+
                 mHistoryTripsView.closeDownRefresh();
 
                 mHistoryTripsView.renderDataOnError();
