@@ -46,8 +46,8 @@ public class CommentDriverPopupWindowHelper implements View.OnClickListener, Pop
 
 
     /**
-     * One shared instance. Only the first getInstance call's presenter and context are kept; later
-     * arguments are ignored.
+     * One shared instance. It is rebuilt when getInstance gets a different context, and a non-null
+     * presenter replaces the kept one.
      */
     private static CommentDriverPopupWindowHelper popupWindowHelper;
 
@@ -66,15 +66,17 @@ public class CommentDriverPopupWindowHelper implements View.OnClickListener, Pop
 
 
     /**
-     * Double-checked creation under the class lock, so only one helper is ever built.
+     * Double-checked creation under the class lock, so one helper is built per context.
      */
     public static CommentDriverPopupWindowHelper getInstance(ICommentPresenter iCommentPresenter, Context context) {
-        if (null == popupWindowHelper) {
+        if (null == popupWindowHelper || (null != context && popupWindowHelper.mContext != context)) {
             synchronized (CommentDriverPopupWindowHelper.class) {
-                if (null == popupWindowHelper) {
+                if (null == popupWindowHelper || (null != context && popupWindowHelper.mContext != context)) {
                     popupWindowHelper = new CommentDriverPopupWindowHelper(iCommentPresenter, context);
                 }
             }
+        } else if (null != iCommentPresenter) {
+            popupWindowHelper.mICommentPresenter = iCommentPresenter;
         }
         return popupWindowHelper;
     }
