@@ -145,6 +145,7 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
             // Layout position is used directly as an index into mDataList, with no offset for
             // header rows.
             int position = getLayoutPosition();
+            mTripOrder = null;
             if (position < mDataList.size() && position >= 0) {
                 mTripOrder = mDataList.get(position);
             }
@@ -696,7 +697,7 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
             itemJudgeCbl.setVisibility(View.INVISIBLE);
             orderStatusFrame.setVisibility(View.VISIBLE);
             // The frame background must be a GradientDrawable, or this cast throws.
-            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground();
+            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground().mutate();
             background.setColor(Color.parseColor("#5EAEFF"));
             orderStatusTv.setVisibility(View.VISIBLE);
             orderStatusTv.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -717,7 +718,7 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
         private void showTicketBusCode(final BizOrder bizOrder) {
             itemJudgeCbl.setVisibility(View.INVISIBLE);
             orderStatusFrame.setVisibility(View.VISIBLE);
-            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground();
+            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground().mutate();
             background.setColor(Color.parseColor("#5EAEFF"));
             orderStatusTv.setVisibility(View.VISIBLE);
             orderStatusTv.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -736,7 +737,7 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
         private void showPayment(final BizOrder bizOrder) {
             itemJudgeCbl.setVisibility(View.INVISIBLE);
             orderStatusFrame.setVisibility(View.VISIBLE);
-            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground();
+            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground().mutate();
             background.setColor(mContext.getResources().getColor(R.color.bg_trips_payment));
             orderStatusTv.setVisibility(View.VISIBLE);
             orderStatusTv.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -756,7 +757,7 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
         private void displayPayment(final BizOrder bizOrder) {
             orderStatusFrame.setVisibility(View.VISIBLE);
             itemJudgeCbl.setVisibility(View.INVISIBLE);
-            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground();
+            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground().mutate();
             background.setColor(mContext.getResources().getColor(R.color.bg_trips_payment));
             orderStatusTv.setVisibility(View.VISIBLE);
             orderStatusTv.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -797,7 +798,7 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
             // A listener set by an earlier bind stays attached, so clicks are turned off here
             // instead.
             orderStatusFrame.setClickable(false);
-            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground();
+            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground().mutate();
             // Color 0 is fully transparent, so only the stars show, without the button fill.
             background.setColor(0);
             orderStatusTv.setVisibility(View.INVISIBLE);
@@ -814,7 +815,7 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
             itemJudgeCbl.setVisibility(View.INVISIBLE);
             orderStatusFrame.setVisibility(View.VISIBLE);
             orderStatusFrame.setClickable(true);
-            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground();
+            GradientDrawable background = (GradientDrawable) orderStatusFrame.getBackground().mutate();
             background.setColor(mContext.getResources().getColor(R.color.bg_trips_payment));
             orderStatusTv.setVisibility(View.VISIBLE);
             orderStatusTv.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -825,6 +826,9 @@ public class CurrentTripsAdapter extends BaseQuickAdapter<BizOrder, CurrentTrips
                     // Reads the position at click time, not at bind time, so rows moved since
                     // binding still send the right order.
                     int position = getLayoutPosition();
+                    if (position < 0 || position >= mDataList.size()) {
+                        return;
+                    }
                     AppraisalDriverInfo driverInfo = getAppraisalDriverInfo(position);
                     RxBus.getInstance().send(new JumpCommentEvent(driverInfo));
                 }
