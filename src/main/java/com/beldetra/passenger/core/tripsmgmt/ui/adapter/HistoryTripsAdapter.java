@@ -119,11 +119,13 @@ public class HistoryTripsAdapter extends BaseQuickAdapter<BizOrder, HistoryTrips
       // The position is read at click time rather than bind time, so it points at the row's
       // current order. clickOrder changes only when that position falls inside mDataList.
       int position = getLayoutPosition();
+      BizOrder order = null;
       if (position >= 0 && position < mDataList.size()) {
-        clickOrder = mDataList.get(position);
+        order = mDataList.get(position);
+        clickOrder = order;
       }
-      if (clickOrder != null) {
-        RxBus.getInstance().send(new HistoryTripsItemClickEvent(containerRl, clickOrder));
+      if (order != null) {
+        RxBus.getInstance().send(new HistoryTripsItemClickEvent(containerRl, order));
       }
     }
 
@@ -159,6 +161,9 @@ public class HistoryTripsAdapter extends BaseQuickAdapter<BizOrder, HistoryTrips
         case SPECIAL_BUS_TIME:
           bizTypeIcon.setImageResource(R.drawable.ic_special_bus_time);
           break;
+        default:
+          bizTypeIcon.setImageDrawable(null);
+          break;
       }
 
     }
@@ -191,6 +196,9 @@ public class HistoryTripsAdapter extends BaseQuickAdapter<BizOrder, HistoryTrips
         String[] gmts = gmtCreate.split(" ");
         startData.setText(gmts[0]);
         startTime.setText(gmts[1]);
+      } else {
+        startData.setText("");
+        startTime.setText("");
       }
     }
 
@@ -551,6 +559,9 @@ public class HistoryTripsAdapter extends BaseQuickAdapter<BizOrder, HistoryTrips
         public void onClick(View v) {
           AppraisalDriverInfo driverInfo = null;
           int position = getLayoutPosition();
+          if (position < 0 || position >= mDataList.size()) {
+            return;
+          }
           driverInfo = getAppraisalDriverInfo(position);
           RxBus.getInstance().send(new JumpCommentEvent(driverInfo));
         }
