@@ -1,6 +1,7 @@
 package com.beldetra.passenger.core.tripsmgmt.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -117,8 +118,17 @@ public class PassengerDetailAdapter extends BaseAdapter {
         @BindView(R.id.iv_item_trip_detail_cancel_price)
         ImageView cancelTicketIv;
 
+        private ColorStateList mNameColors;
+        private ColorStateList mIdentityColors;
+        private ColorStateList mPriceColors;
+        private ColorStateList mYearOldColors;
+
         DetailViewHolder(View view) {
             ButterKnife.bind(this, view);
+            mNameColors = tvName.getTextColors();
+            mIdentityColors = tvIdentity.getTextColors();
+            mPriceColors = tvPrice.getTextColors();
+            mYearOldColors = tvYearOld.getTextColors();
         }
 
         @OnClick(R.id.ll_item_trip_detail_cancel_price)
@@ -138,7 +148,7 @@ public class PassengerDetailAdapter extends BaseAdapter {
                 OrderPayStatus payStatus = data.getPayStatus();
                 ContractType contractType = data.getContractType();
 
-                // An empty or null name leaves the text the view already shows.
+                // An empty or null name clears the name text.
                 setRealName(data.getRealname());
                 setIdentity(data.getIdNumber());
                 setContactType(mBizType, contractType);
@@ -150,8 +160,8 @@ public class PassengerDetailAdapter extends BaseAdapter {
         }
 
         /**
-         * Only refunded, partly refunded and refunding rows turn gray. Other statuses leave the
-         * current colors as they are.
+         * Only refunded, partly refunded and refunding rows turn gray. Other statuses restore the
+         * colors the row was inflated with.
          */
         void reactRefundStatus(OrderPayStatus payStatus) {
             // payStatus must not be null, since a switch on a null enum throws
@@ -166,13 +176,17 @@ public class PassengerDetailAdapter extends BaseAdapter {
                     tvPrice.setTextColor(grayColor);
                     tvYearOld.setTextColor(grayColor);
                     break;
+                default:
+                    tvName.setTextColor(mNameColors);
+                    tvIdentity.setTextColor(mIdentityColors);
+                    tvPrice.setTextColor(mPriceColors);
+                    tvYearOld.setTextColor(mYearOldColors);
+                    break;
             }
         }
 
         void setRealName(String realName) {
-            if (!TextUtils.isEmpty(realName)) {
-                tvName.setText(realName);
-            }
+            tvName.setText(TextUtils.isEmpty(realName) ? "" : realName);
         }
 
         void setIdentity(String IDCardNumber) {
