@@ -37,6 +37,9 @@ public class TicketQRAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The page object is the view itself, so it can be removed directly.
         container.removeView((View) object);
+        if (position < viewList.size()) {
+            viewList.set(position, null);
+        }
     }
 
 
@@ -50,7 +53,10 @@ public class TicketQRAdapter extends PagerAdapter {
         initTicketCodeTv(position, view);
 
         container.addView(view);
-        viewList.add(position, view);
+        while (viewList.size() <= position) {
+            viewList.add(null);
+        }
+        viewList.set(position, view);
 
         LOG.v(TAG, "count = " + container.getChildCount());
         LOG.v(TAG, "position = " + position);
