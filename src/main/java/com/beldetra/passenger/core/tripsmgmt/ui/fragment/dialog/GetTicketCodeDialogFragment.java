@@ -99,9 +99,9 @@ public class GetTicketCodeDialogFragment extends DialogFragment {
 
                         marginLayoutParams.setMargins(
                                 0,
-                                DensityUtils.px2dip(getContext(), 20f),
+                                DensityUtils.dip2px(getContext(), 20f),
                                 0,
-                                DensityUtils.px2dip(getContext(), 20f)
+                                DensityUtils.dip2px(getContext(), 20f)
                         );
                         verifyCodeTv.setLayoutParams(marginLayoutParams);
                         verifyCodeTv.setText(strings[i]);
