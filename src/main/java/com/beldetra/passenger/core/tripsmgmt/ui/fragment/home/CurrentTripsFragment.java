@@ -423,6 +423,9 @@ public class CurrentTripsFragment extends BaseFragment implements CurrentTripsVi
                 // The list is emptied directly rather than through isRefreshCleanList, so this
                 // kind of reload shows no "refresh complete" toast.
                 mDataList.clear();
+                if (mCurrentTripsAdapter != null) {
+                    mCurrentTripsAdapter.notifyDataSetChanged();
+                }
             }
             // Passes the same true flag as pull-to-refresh. Load-more passes false.
             mCurrentTripsPresenter.queryCurrentTripsData(true);
