@@ -238,6 +238,7 @@ public class HistoryTripsFragment extends BaseFragment
                 mDataList = new ArrayList<>();
             } else {
                 mDataList.clear();
+                mHistoryTripsAdapter.notifyDataSetChanged();
             }
             //  执行数据加载操作
             mHistoryTripsPresenter.queryHistoryTripsData(true);
