@@ -316,4 +316,10 @@ public class TicketQRCodeFragment extends BaseFragment implements ZouMeBusTicket
     public void onDestroyView() {
         super.onDestroyView();
     }
+
+    @Override
+    public void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
 }
