@@ -885,7 +885,7 @@ public class DetailTripFragment extends BaseFragment implements CommentOnDriverV
                 // clickable link to the appraisal screen.
                 case ORDER_FINISH:
                     JudgeEntry judgeEntry = bizOrder.getJudge();
-                    if (judgeEntry == null) {
+                    if (!bizOrder.hasJudge()) {
                         orderStatus.setClickable(true);
                         payStatusStr = PayStatus.FINISH.getContent();
                         orderStatus.setTextColor(getResources().getColor(R.color.font_color_blue_explanation));
