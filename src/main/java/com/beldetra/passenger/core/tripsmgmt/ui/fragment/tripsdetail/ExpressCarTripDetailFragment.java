@@ -215,34 +215,7 @@ public class ExpressCarTripDetailFragment extends BaseFragment implements Detail
                     }
                 }));
 
-        getSubscription().add(toSubscription(CancelTripOrderEvent.class,
-                new Action1<CancelTripOrderEvent>() {
-                    @Override
-                    public void call(CancelTripOrderEvent cancelTripOrderEvent) {
-                        if (mBizOrder != null) {
-                            OrderRideStatus rideStatus = mBizOrder.getRideStatus();
-                            // A cancelled UN_SEND order has nothing left to show, so the screen
-                            // closes. Any later state reloads the detail so the status text
-                            // reflects the cancel.
-                            switch (rideStatus) {
-                                case UN_SEND:
-                                    mActivity.finish();
-                                    break;
-                                default:
-                                    String orderSerial = mBizOrder.getOrderSerial();
-                                    mDetailTripContainerPresenter.getDetailTripOrder(orderSerial);
-                                    break;
-                            }
-                        }
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        // On an error, all four subscriptions are registered again, not only this
-                        // one.
-                        onRxBusEvent();
-                    }
-                }));
+        subscribeCancelTripOrderEvent();
 
         getSubscription().add(toSubscription(CommentOnDriverEvent.class,
                 new Action1<CommentOnDriverEvent>() {
@@ -273,6 +246,36 @@ public class ExpressCarTripDetailFragment extends BaseFragment implements Detail
         }));
 
 
+    }
+
+    private void subscribeCancelTripOrderEvent() {
+        getSubscription().add(toSubscription(CancelTripOrderEvent.class,
+                new Action1<CancelTripOrderEvent>() {
+                    @Override
+                    public void call(CancelTripOrderEvent cancelTripOrderEvent) {
+                        if (mBizOrder != null) {
+                            OrderRideStatus rideStatus = mBizOrder.getRideStatus();
+                            // A cancelled UN_SEND order has nothing left to show, so the screen
+                            // closes. Any later state reloads the detail so the status text
+                            // reflects the cancel.
+                            switch (rideStatus) {
+                                case UN_SEND:
+                                    mActivity.finish();
+                                    break;
+                                default:
+                                    String orderSerial = mBizOrder.getOrderSerial();
+                                    mDetailTripContainerPresenter.getDetailTripOrder(orderSerial);
+                                    break;
+                            }
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // On an error, only this subscription is registered again.
+                        subscribeCancelTripOrderEvent();
+                    }
+                }));
     }
 
     /**
@@ -822,10 +825,13 @@ public class ExpressCarTripDetailFragment extends BaseFragment implements Detail
     }
 
     /**
-     * The dialog is dismissed with the view so it does not outlive its window.
+     * The dialogs are dismissed with the view so they do not outlive their window.
      */
     @Override public void onDestroyView() {
         super.onDestroyView();
+        if (mDialogForWaitingCancel != null && mDialogForWaitingCancel.isShowing()) {
+            mDialogForWaitingCancel.dismiss();
+        }
         if (mMaterialDialog != null && mMaterialDialog.isShowing()) {
             mMaterialDialog.dismiss();
         }
