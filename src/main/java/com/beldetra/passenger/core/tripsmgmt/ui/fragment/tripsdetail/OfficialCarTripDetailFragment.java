@@ -138,7 +138,11 @@ public class OfficialCarTripDetailFragment extends BaseFragment implements Detai
      * 监听取消行程和评价司机的事件
      */
     private void onRxBusEvent() {
+        subscribeCancelTripOrder();
+        subscribeCommentOnDriver();
+    }
 
+    private void subscribeCancelTripOrder() {
         // 监听取消订单
         getSubscription().add(
                 toSubscription(CancelTripOrderEvent.class, new Action1<CancelTripOrderEvent>() {
@@ -169,16 +173,19 @@ public class OfficialCarTripDetailFragment extends BaseFragment implements Detai
                         }
                     }
                 }, new Action1<Throwable>() {
-                    // An error ends this subscription, so the listeners are registered again to
+                    // An error ends this subscription, so the cancel listener is registered again to
                     // keep receiving events.
                     @Override
                     public void call(Throwable throwable) {
+                        LOG.e(TAG, "throwable=" + throwable.toString());
                         // 接着监听
-                        onRxBusEvent();
+                        subscribeCancelTripOrder();
                     }
                 })
         );
+    }
 
+    private void subscribeCommentOnDriver() {
         // 监听 用户评价
         getSubscription().add(
                 toSubscription(CommentOnDriverEvent.class, new Action1<CommentOnDriverEvent>() {
@@ -197,7 +204,7 @@ public class OfficialCarTripDetailFragment extends BaseFragment implements Detai
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable=" + throwable.toString());
                         // 接着监听
-                        onRxBusEvent();
+                        subscribeCommentOnDriver();
                     }
                 }));
     }
@@ -319,9 +326,9 @@ public class OfficialCarTripDetailFragment extends BaseFragment implements Detai
         setTripFirstRowContent(driverNameAndPlateNum, orderPayStatus);
         // 代他人叫车时显示他人的手机号
         Map<String, String> factor = bizOrder.getAttributes();
-        // Only the exact attribute value "false" shows the order's own mobile; any other value of
-        // IS_CCFO shows the OM attribute, the other passenger's number.
-        if (factor.get(CALL_CAR_FOR_OTHER).equals("false")) {
+        // A missing IS_CCFO or the exact attribute value "false" shows the order's own mobile; any
+        // other value of IS_CCFO shows the OM attribute, the other passenger's number.
+        if (factor.get(CALL_CAR_FOR_OTHER) == null || factor.get(CALL_CAR_FOR_OTHER).equals("false")) {
             setTripSecondRowContent(bizOrder.getMobile());
         } else {
             setTripSecondRowContent(factor.get(OTHER_MOBILE));
