@@ -214,6 +214,12 @@ public class SpecialCarTripDetailFragment extends BaseFragment
 	}
 
 	private void onRxBusEvent() {
+		subscribeCancelFromDialog();
+		subscribeCommentOnDriver();
+		subscribePayResult();
+	}
+
+	private void subscribeCancelFromDialog() {
 		getSubscription().add(toSubscription(CancelTripOrderFromDialogEvent.class,
 				new Action1<CancelTripOrderFromDialogEvent>() {
 					@Override
@@ -229,12 +235,14 @@ public class SpecialCarTripDetailFragment extends BaseFragment
 					@Override
 					public void call(Throwable throwable) {
 						LOG.e(TAG, "throwable=" + throwable.toString());
-						// On an error every subscription is registered again, not only the failing
-						// one, since an Rx subscription ends after onError.
-						onRxBusEvent();
+						// On an error only the failing subscription is registered again, since an
+						// Rx subscription ends after onError.
+						subscribeCancelFromDialog();
 					}
 				}));
+	}
 
+	private void subscribeCommentOnDriver() {
 		getSubscription().add(toSubscription(CommentOnDriverEvent.class
 				, new Action1<CommentOnDriverEvent>() {
 					@Override
@@ -252,10 +260,12 @@ public class SpecialCarTripDetailFragment extends BaseFragment
 					@Override
 					public void call(Throwable throwable) {
 						LOG.e(TAG, "throwable=" + throwable.toString());
-						onRxBusEvent();
+						subscribeCommentOnDriver();
 					}
 				}));
+	}
 
+	private void subscribePayResult() {
 		getSubscription().add(toSubscription(PayResultEvent.class, new Action1<PayResultEvent>() {
 			@Override
 			public void call(PayResultEvent payResultEvent) {
@@ -273,7 +283,7 @@ public class SpecialCarTripDetailFragment extends BaseFragment
 			@Override
 			public void call(Throwable throwable) {
 				LOG.e(TAG, "throwable=" + throwable.toString());
-				onRxBusEvent();
+				subscribePayResult();
 			}
 		}));
 	}
@@ -478,17 +488,13 @@ public class SpecialCarTripDetailFragment extends BaseFragment
 	private void exchangePassengerArrowStyle(BizOrder order) {
 		List<Contract> contracts = order.getPassengerList();
 		if (contracts != null && contracts.size() > 0) {
-			// The adapter is built once, from the first non-empty passenger list. Later calls only
-			// call notifyDataSetChanged on it.
-			if (mPassengerDetailAdapter == null) {
-				mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity,
-						contracts
-						, getChildFragmentManager()
-						, mBizOrder.getOrderSerial());
-				passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
-			} else {
-				mPassengerDetailAdapter.notifyDataSetChanged();
-			}
+			// The adapter is built again from each non-empty passenger list, so a refreshed order
+			// shows its own passengers.
+			mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity,
+					contracts
+					, getChildFragmentManager()
+					, mBizOrder.getOrderSerial());
+			passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
 			passengerInfoArrowIv.setVisibility(View.VISIBLE);
 		} else {
 			// INVISIBLE rather than GONE keeps the arrow's space in the layout when there are no
@@ -513,8 +519,8 @@ public class SpecialCarTripDetailFragment extends BaseFragment
 	}
 
 	private void exchangeBottomBarStyle(OrderPayStatus payStatus, OrderRideStatus rideStatus) {
-		// Only orders not yet sent or not yet taken get the cancel bar. Other statuses leave the
-		// bar as the layout or an earlier call set it.
+		// Only orders not yet sent or not yet taken get the cancel bar. Other statuses hide the
+		// cancel bar and leave the rest as the layout or an earlier call set it.
 		switch (rideStatus) {
 			case UN_SEND:
 				bottomContainerFrame.setVisibility(View.VISIBLE);
@@ -527,6 +533,7 @@ public class SpecialCarTripDetailFragment extends BaseFragment
 				bottomCancelOrderLl.setVisibility(View.VISIBLE);
 				break;
 			default:
+				bottomCancelOrderLl.setVisibility(View.GONE);
 				break;
 		}
 
