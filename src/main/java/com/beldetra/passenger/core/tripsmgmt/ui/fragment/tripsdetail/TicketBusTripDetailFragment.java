@@ -330,14 +330,10 @@ public class TicketBusTripDetailFragment extends BaseFragment implements CancelO
 
         if (null != mPassengerList && mPassengerList.size() > 0) {
 
-            // The adapter is built once, with the list, order serial and biz type from the first
-            // call. Later calls only notify it of changes.
-            if (null == mPassengerDetailAdapter) {
-                mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(), mBizOrder.getOrderSerial(), orderBizType);
-                passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
-            } else {
-                mPassengerDetailAdapter.notifyDataSetChanged();
-            }
+            // The adapter is built again on each call, so it always holds the current passenger
+            // list.
+            mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(), mBizOrder.getOrderSerial(), orderBizType);
+            passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
 
             passengerInfoArrowIv.setVisibility(View.VISIBLE); // 显示小箭头
 
