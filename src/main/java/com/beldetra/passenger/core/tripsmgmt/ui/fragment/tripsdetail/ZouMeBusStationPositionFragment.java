@@ -58,7 +58,7 @@ import java.util.TimerTask;
 /**
  * Shows the order's stations, the driving route from first to last station, and the latest
  * shuttle-car and bus positions. The vehicle positions come from TCP polling that runs while the
- * bound TcpService's channel is active.
+ * fragment is attached and the bound TcpService's channel is active.
  */
 public class ZouMeBusStationPositionFragment extends BaseMapFragment
         implements RouteSearch.OnRouteSearchListener, AMap.InfoWindowAdapter, AMap.OnMarkerClickListener, ServiceConnection {
@@ -238,7 +238,8 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
     protected Marker getLocationMarker(AMap aMap, LatLng latLng) {
         LOG.e(TAG,"getLocationMarker");
         if (mBizOrderResponse != null) {
-            BizOrder bizOrder = mBizOrderResponse.getOrderFieldses(0);
+            BizOrder bizOrder = mBizOrderResponse.getOrderFieldsesList().isEmpty()
+                    ? null : mBizOrderResponse.getOrderFieldses(0);
             if (bizOrder != null) {
                 OrderRideStatus rideStatus = bizOrder.getRideStatus();
                 switch (rideStatus) {
@@ -352,7 +353,8 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
             mArrivalPointList.add(latLonPoint);
             if (index == 0) {
                 mStartPoint = latLonPoint;
-            } else if (index == size-1) {
+            }
+            if (index == size-1) {
                 mTargetPoint = latLonPoint;
             }
         }
@@ -366,6 +368,7 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
         if (mBizOrderResponse != null) {
             List<StationEntry> stationEntryList = mBizOrderResponse.getStationsList();
             int size =stationEntryList.size();
+            mArrivalMarkerOptionList.clear();
             for (int i = 0; i < size; i++) {
 
                 StationEntry stationEntry =stationEntryList.get(i);
@@ -553,6 +556,11 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        // Polling ends once the fragment is no longer attached.
+                        if (getContext() == null) {
+                            timer.cancel();
+                            return;
+                        }
                         // No request is sent for an order without a serial.
                         if (!TextUtils.isEmpty(mOrderSerial)) {
                             mTcpClientController.sendTcpRequest(TcpRequestProvider.getInstance()
