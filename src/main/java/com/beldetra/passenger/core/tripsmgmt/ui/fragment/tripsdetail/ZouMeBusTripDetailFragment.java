@@ -303,6 +303,12 @@ public class ZouMeBusTripDetailFragment extends BaseFragment implements DetailOr
      * RxBus事件处理。
      */
     private void onRxBusEvent(){
+        subscribeCancelFromDialog();
+        subscribeCommentOnDriver();
+        subscribeComeBackFromTicketCode();
+    }
+
+    private void subscribeCancelFromDialog(){
 
         // Cancelling is a two-step path. The confirm button in onCancelOrderClick only posts
         // CancelTripOrderFromDialogEvent, and this handler turns that event into the presenter
@@ -319,12 +325,13 @@ public class ZouMeBusTripDetailFragment extends BaseFragment implements DetailOr
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
-                // On any error this calls onRxBusEvent again, which registers all three
-                // subscriptions once more, not only the one that failed.
-                onRxBusEvent();
+                // On any error only this subscription is registered again.
+                subscribeCancelFromDialog();
             }
         }));
+    }
 
+    private void subscribeCommentOnDriver(){
         // Only comments coming from this screen's entrance update the view. The judge row is made
         // VISIBLE here even though exchangeJudgeDriverStyle shows it only for ORDER_FINISH.
         getSubscription().add(toSubscription(CommentOnDriverEvent.class, new Action1<CommentOnDriverEvent>() {
@@ -346,10 +353,12 @@ public class ZouMeBusTripDetailFragment extends BaseFragment implements DetailOr
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
-                onRxBusEvent();
+                subscribeCommentOnDriver();
             }
         }));
+    }
 
+    private void subscribeComeBackFromTicketCode(){
         // When the user returns from the ticket code screen, the order detail is fetched again.
         // Nothing happens if there is no order or its serial is empty.
         getSubscription().add(toSubscription(ComeBackFromTicketCodeEvent.class, new Action1<ComeBackFromTicketCodeEvent>() {
@@ -367,7 +376,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment implements DetailOr
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
-                onRxBusEvent();
+                subscribeComeBackFromTicketCode();
             }
         }));
     }
@@ -857,6 +866,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment implements DetailOr
                         bottomContainerFrame.setVisibility(View.VISIBLE);
 
                         bottomPaidBarLl.setVisibility(View.VISIBLE);
+                        bottomCreatedBarLl.setVisibility(View.GONE);
 
                         if(hasShuttle){
                             BizOrder shuttleBusOrder = bizOrder.getFerryOrder();
@@ -880,6 +890,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment implements DetailOr
                         bottomContainerFrame.setVisibility(View.VISIBLE);
 
                         bottomPaidBarLl.setVisibility(View.VISIBLE);
+                        bottomCreatedBarLl.setVisibility(View.GONE);
 
                         bottomShuttleBarLl.setVisibility(View.GONE);
                         break;
@@ -922,12 +933,8 @@ public class ZouMeBusTripDetailFragment extends BaseFragment implements DetailOr
         mPassengerList = bizOrder.getPassengerList();
 
         if(mPassengerList != null && mPassengerList.size() > 0){
-            if(mPassengerDetailAdapter == null){
-                mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(), mBizOrder.getOrderSerial());
-                passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
-            } else {
-                mPassengerDetailAdapter.notifyDataSetChanged();
-            }
+            mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(), mBizOrder.getOrderSerial());
+            passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
 
             passengerInfoArrowIv.setVisibility(View.VISIBLE);
         } else {
