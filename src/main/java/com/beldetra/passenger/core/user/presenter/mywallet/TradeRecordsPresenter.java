@@ -73,10 +73,11 @@ public class TradeRecordsPresenter extends BasePresenter implements IPresenter {
         this.currentQueryType = tradeType;
 
         TradeRecordsParam.PageBean pageBean = new TradeRecordsParam.PageBean();
-        // The page is sent and then the counter moves on, before any response arrives, so a failed
-        // request still advances it. Example: three calls with type 2 send pages 1, 2 and 3. A
-        // switch to type 1 then sends page 1 again and leaves currentPage at 2.
-        pageBean.setCurrentPage(currentPage++).setPageSize(PAGE_SIZE);
+        // The page is sent and the counter moves on only when a successful response arrives, so a
+        // failed request is sent again on the next call. Example: three successful calls with type 2
+        // send pages 1, 2 and 3. A switch to type 1 then sends page 1 again.
+        final int requestedPage = currentPage;
+        pageBean.setCurrentPage(requestedPage).setPageSize(PAGE_SIZE);
         TradeRecordsParam tradeRecordsParam = new TradeRecordsParam();
         tradeRecordsParam.setPage(pageBean)
                 .setQueryType(tradeType)
@@ -101,6 +102,7 @@ public class TradeRecordsPresenter extends BasePresenter implements IPresenter {
                         if (tradeRecordsResponse != null) {
                             boolean isSuccess = tradeRecordsResponse.isSucc();
                             if (isSuccess) {
+                                currentPage = requestedPage + 1;
                                 // On success the record list goes to the view unchanged, whether
                                 // empty or not.
                                 List<TradeRecordBean> tradeRecordsHasData = tradeRecordsResponse.getData().getRecordsList();
