@@ -91,9 +91,9 @@ public class PassengerMgmtPresenter extends UpPullPresenter implements IPresente
                     boolean success = response.isSucc();
                     if (success) {
                         List<ZMPassenger> passengerList = response.getAddedPassengers();
-                        // An empty or failed refresh renders nothing, leaving the list already
+                        // A failed refresh renders nothing, leaving the list already
                         // shown.
-                        if (passengerList != null && passengerList.size() > 0) {
+                        if (passengerList != null) {
                             mPassengerMgmtView.renderDataOnSuccess(passengerList);
                         }
                     }
