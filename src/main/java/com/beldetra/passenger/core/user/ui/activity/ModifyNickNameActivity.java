@@ -151,6 +151,11 @@ public class ModifyNickNameActivity extends BaseActivityWithToolBar implements V
         call.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                if (response.body() == null) {
+                    loadingDialog.dismiss();
+                    PromptUtils.show(mBaseContext, "请求失败", Toast.LENGTH_SHORT);
+                    return;
+                }
                 if (response.body().isSucc()) {
                     String msg = response.body().getResultMessage();
                     PromptUtils.show(mBaseContext, "修改成功", Toast.LENGTH_SHORT);
