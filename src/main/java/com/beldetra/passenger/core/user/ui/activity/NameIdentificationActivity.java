@@ -33,6 +33,7 @@ import com.beldetra.passenger.utils.PromptUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -90,6 +91,7 @@ public class NameIdentificationActivity extends BaseActivityWithToolBar implemen
   };
   private String mMoblie;
   private String mToken;
+  private Subscription mLoginSubscription;
 
   public static Intent getCallingIntent(Activity activity) {
     Intent intent = new Intent(activity, NameIdentificationActivity.class);
@@ -100,9 +102,12 @@ public class NameIdentificationActivity extends BaseActivityWithToolBar implemen
    * 收到登录事件后关闭页面
    */
   public void onRxBusEvent() {
-    // Called from onStart, so this subscribes each time the page becomes visible. A login event
-    // closes the page.
-    RxBus.getInstance().toSubscription(UserLoginEvent.class, new Action1<UserLoginEvent>() {
+    // Called from onStart; the page subscribes once and stays subscribed until it is destroyed,
+    // so a login done on the login screen over it closes the page.
+    if (mLoginSubscription != null) {
+      return;
+    }
+    mLoginSubscription = RxBus.getInstance().toSubscription(UserLoginEvent.class, new Action1<UserLoginEvent>() {
       @Override public void call(UserLoginEvent userLoginEvent) {
         finish();
       }
@@ -121,6 +126,13 @@ public class NameIdentificationActivity extends BaseActivityWithToolBar implemen
     onRxBusEvent();
     // Re-queried on every start, so returning to this page refreshes the shown fragment.
     queryIDStatus();
+  }
+
+  @Override protected void onDestroy() {
+    if (mLoginSubscription != null && !mLoginSubscription.isUnsubscribed()) {
+      mLoginSubscription.unsubscribe();
+    }
+    super.onDestroy();
   }
 
   /**
