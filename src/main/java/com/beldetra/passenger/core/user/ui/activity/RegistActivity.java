@@ -196,4 +196,13 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
             mLocationClient.stopLocation();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
 }
