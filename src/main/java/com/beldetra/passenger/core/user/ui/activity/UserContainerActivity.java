@@ -103,7 +103,13 @@ public class UserContainerActivity extends BaseActivityWithToolBar implements Ha
         // handleIntent must run before initFrameContainer, because the page enum read here picks
         // the first fragment.
         handleIntent();
-        initFrameContainer();
+        if (savedInstanceState == null) {
+            initFrameContainer();
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_user_container, fragmentProvider(mPageEnum))
+                    .commit();
+        }
     }
 
     private void initFrameContainer() {
@@ -124,6 +130,7 @@ public class UserContainerActivity extends BaseActivityWithToolBar implements Ha
             // call therefore reuses the fragment and only replaces its passenger.
             Fragment tempFragment = fragmentManager.findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
             if(tempFragment != null){
+                mUpdatePassengerFragment = (UpdatePassengerFragment) tempFragment;
                 fragmentTransaction.show(tempFragment);
                 fragmentTransaction.hide(mCurrentFragment);
                 mUpdatePassengerFragment.setStatus(zmPassenger);
