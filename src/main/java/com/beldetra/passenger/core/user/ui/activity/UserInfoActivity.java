@@ -173,6 +173,11 @@ public class UserInfoActivity extends BaseActivityWithToolBar implements GenderC
             call.enqueue(new Callback<UserInfoResponse>() {
                 @Override
                 public void onResponse(Call<UserInfoResponse> call, Response<UserInfoResponse> response) {
+                    if (response.body() == null) {
+                        loadingDialog.dismiss();
+                        PromptUtils.show(mBaseContext, "请求失败", 0);
+                        return;
+                    }
                     if (response.body().isSucc()) {
                         userField.setNickname(response.body().getUserField().getNickname());
                         userField.setGender(response.body().getUserField().getGender());
@@ -216,8 +221,8 @@ public class UserInfoActivity extends BaseActivityWithToolBar implements GenderC
      * @param gender
      */
     private void modifyUserNickname(final int gender) {
-        // The local gender and label change before the server replies. A later onDismiss compares
-        // against the new value even if the update fails, and a failure only shows a prompt.
+        // The local gender and label change before the server replies. A failure puts the previous
+        // gender and label back and shows a prompt.
         ZMAccount account = AccountUtils.getInstance(this).getAccount();
         String accessToken = account.getAccessToken();
         String mobile = account.getAccountName();
@@ -231,6 +236,8 @@ public class UserInfoActivity extends BaseActivityWithToolBar implements GenderC
         updateUserParam.setClientSystem("Android");
         updateUserParam.setClientVersion("1.10.1");
         Call<BaseResponse> call = BaseDataRepository.zhZoumeService.updateUserInfo(updateUserParam);
+        final int oldGender = userField.getGender();
+        final CharSequence oldGenderText = tv_gender.getText();
         userField.setGender(gender);
         if (userField.getGender() == 1) {
             tv_gender.setText("男");
@@ -240,19 +247,26 @@ public class UserInfoActivity extends BaseActivityWithToolBar implements GenderC
         call.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                // Only an unsuccessful result gives feedback, using the server's message. Success
-                // stays silent because the label is already updated.
-                if (!response.body().isSucc()) {
-                    String errorMsg = response.body().getResultMessage();
+                // Only an unsuccessful result gives feedback, using the server's message when there
+                // is one. Success stays silent because the label is already updated.
+                if (response.body() == null || !response.body().isSucc()) {
+                    restoreGender(oldGender, oldGenderText);
+                    String errorMsg = response.body() != null ? response.body().getResultMessage() : "请求失败";
                     PromptUtils.show(mBaseContext, errorMsg, 0);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
+                restoreGender(oldGender, oldGenderText);
                 loadingDialog.dismiss();
                 PromptUtils.show(mBaseContext, "请求失败", 0);
             }
         });
+    }
+
+    private void restoreGender(int gender, CharSequence genderText) {
+        userField.setGender(gender);
+        tv_gender.setText(genderText);
     }
 }
