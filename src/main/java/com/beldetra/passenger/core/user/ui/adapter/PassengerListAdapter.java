@@ -95,7 +95,8 @@ public class PassengerListAdapter extends UpPullLoadDataAdapter {
                 LOG.e(TAG, "onItemClick position=" + position);
                 // Clicks open the edit page only inside UserContainerActivity. Under any other
                 // context they do nothing.
-                if (mContext instanceof UserContainerActivity){
+                if (mContext instanceof UserContainerActivity
+                        && position >= 0 && position < mDataList.size()){
                     UserContainerActivity containerActivity = (UserContainerActivity) mContext;
                     ZMPassenger  zmPassenger = (ZMPassenger) mDataList.get(position);
                     // The direction flag is set before the fragment exchange.
