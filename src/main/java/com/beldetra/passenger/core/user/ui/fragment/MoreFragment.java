@@ -169,9 +169,9 @@ public class MoreFragment extends BaseFragment implements UserCenterHomeView{
             case R.id.btn_more_loginout:
                 ZMAccount account = AccountUtils.getInstance(mActivity).getAccount();
                 if(account != null){
-                    // Logout is offered only when both the token and the account name are set.
-                    // With only one of them set, the visible button does nothing.
-                    if(!TextUtils.isEmpty(account.getAccessToken()) && !TextUtils.isEmpty(account.getAccountName())){
+                    // Logout is offered when either the token or the account name is set,
+                    // matching the button's visibility.
+                    if(!TextUtils.isEmpty(account.getAccessToken()) || !TextUtils.isEmpty(account.getAccountName())){
                         processLogout();
                     }
                 }
