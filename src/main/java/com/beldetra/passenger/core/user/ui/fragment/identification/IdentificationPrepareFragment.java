@@ -167,6 +167,7 @@ public class IdentificationPrepareFragment extends BaseFragment {
         if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(token)) {
             PromptUtils.showShort(mActivity, R.string.login_dialog_content);
             activity.navigator.navigateToMobileLogin(mActivity);
+            return;
         } else {
             param.setIdCardNo(mCardID).setRealName(mName).setMobile(mobile).setToken(token);
         }
