@@ -201,6 +201,7 @@ public class HomelistFragment extends BaseFragment implements TradeRecordsView<T
                     mCurrentIncomeExpensesType = incomeExpensesType;
                     //清除list
                     tradeRecordsList.clear();
+                    mIncomeExpensesAdapter.notifyDataSetChanged();
                     mTradeRecordsPresenter.queryTradeRecords(mCurrentIncomeExpensesType.getType(),false);
                 }
             }
@@ -220,8 +221,7 @@ public class HomelistFragment extends BaseFragment implements TradeRecordsView<T
 
         //如果是刷新的，数据源clear，清空mark
         if (isRefreshCleanList) {
-            // Cleared only by a success. After a failed refresh the flag stays set, so the next
-            // success of any kind, load-more included, wipes the earlier rows.
+            // Cleared by a success here, or by a failure in renderTradeRecordsOnFailure.
             tradeRecordsList.clear();
             isRefreshCleanList = false;
             PromptUtils.showShort(mActivity, "刷新完成");
@@ -254,6 +254,7 @@ public class HomelistFragment extends BaseFragment implements TradeRecordsView<T
 
     @Override
     public void renderTradeRecordsOnFailure(String errorMessage) {
+        isRefreshCleanList = false;
         mIncomeExpensesAdapter.loadMoreFail();
         resetViewControlStatus();
         PromptUtils.showShort(mActivity, errorMessage);
