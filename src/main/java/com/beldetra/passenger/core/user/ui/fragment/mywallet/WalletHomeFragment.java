@@ -104,6 +104,7 @@ public class WalletHomeFragment extends BaseDataBindingFragment implements IWall
 
     @Override
     public void onDestroy() {
+        showWaitingDialog(false);
         super.onDestroy();
         mWalletBalancePresenter.onDestroy();
     }
@@ -171,11 +172,14 @@ public class WalletHomeFragment extends BaseDataBindingFragment implements IWall
     }
 
     /**
-     * Each true call replaces the stored dialog, so a false dismisses only the most recent one. A
+     * Each true call dismisses and replaces the stored dialog, so at most one is shown at a time. A
      * null reference means none has been shown yet.
      */
     public void showWaitingDialog(boolean isWaiting) {
         if (isWaiting) {
+            if (dialogForWaitingDetail != null) {
+                dialogForWaitingDetail.dismiss();
+            }
             dialogForWaitingDetail = new MaterialDialog.Builder(mActivity)
                     .content(R.string.dialog_waiting_processing)
                     .progress(true, 0)
