@@ -53,10 +53,16 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
 
     /**
      * Called from onCreate, before the view exists, which is why the handlers null-check view
-     * fields. Every error handler calls this method again, and that re-adds all four
-     * subscriptions, not only the one that failed.
+     * fields. Every error handler re-adds only the subscription that failed.
      */
     public void onRxBusEvent() {
+        subscribeAbortLogin();
+        subscribeAddPassenger();
+        subscribeUpdatePassenger();
+        subscribeLogin();
+    }
+
+    private void subscribeAbortLogin() {
         getSubscription().add(//客户取消登录的事件
                 toSubscription(UserAbortLoginEvent.class, new Action1<UserAbortLoginEvent>() {
                     @Override
@@ -68,10 +74,13 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable="+throwable.toString());
-                        onRxBusEvent();
+                        subscribeAbortLogin();
                     }
                 })
         );
+    }
+
+    private void subscribeAddPassenger() {
         getSubscription().add(//客户添加完乘客信息,发来的事件需要更新列表
                 toSubscription(AddPassengerEvent.class, new Action1<AddPassengerEvent>() {
                     @Override
@@ -97,10 +106,13 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable="+throwable.toString());
-                        onRxBusEvent();
+                        subscribeAddPassenger();
                     }
                 })
         );
+    }
+
+    private void subscribeUpdatePassenger() {
         getSubscription().add(//修改乘客信息发来的事件需要更新列表
                 toSubscription(UpdatePassengerEvent.class, new Action1<UpdatePassengerEvent>() {
                     @Override
@@ -131,10 +143,13 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable="+throwable.toString());
-                        onRxBusEvent();
+                        subscribeUpdatePassenger();
                     }
                 })
         );
+    }
+
+    private void subscribeLogin() {
         getSubscription().add(//乘客完成登录事件
                 toSubscription( UserLoginEvent.class, new Action1<UserLoginEvent>() {
                     @Override
@@ -148,7 +163,7 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable="+throwable.toString());
-                        onRxBusEvent();
+                        subscribeLogin();
                     }
                 })
         );
@@ -210,7 +225,7 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
     @Override
     public void renderDataOnSuccess(List<ZMPassenger> passengerList) {
         //知道 成功加载了乘客列表
-        if( passengerList != null && passengerList.size()>0 ){
+        if( passengerList != null ){
             // The list is changed in place; the same mDataList object is handed to the adapter in
             // getUpPullLoadDataAdapter.
             mDataList.clear();
