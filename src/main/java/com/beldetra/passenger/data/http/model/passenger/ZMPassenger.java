@@ -134,7 +134,7 @@ public class ZMPassenger extends BaseModel {
             return true;
         } else if (o instanceof ZMPassenger) {
             ZMPassenger other = (ZMPassenger) o;
-            if (this.getPassengerId().equals(other.getPassengerId()) || this.getRealName().equals(other.getRealName())) {
+            if ((this.getPassengerId() != null && this.getPassengerId().equals(other.getPassengerId())) || this.getRealName().equals(other.getRealName())) {
                 return true;
             }
         }
