@@ -516,17 +516,16 @@ public class TripOrder extends BaseOrder {
 
         TripOrder tripOrder = (TripOrder) o;
 
-        return this.getId().equals(tripOrder.getId());
+        return getId() != null ? getId().equals(tripOrder.getId()) : tripOrder.getId() == null;
     }
 
 
     /**
-     * Mixes userId with the hash of id. For example, userId 5 and id "a" give 31 * 5 + 97 = 252.
+     * Uses the hash of id alone, matching equals. For example, id "a" gives 97, and a null id gives 0.
      */
     @Override
     public int hashCode() {
-        int result = getUserId();
-        result = 31 * result + getId().hashCode();
+        int result = getId() != null ? getId().hashCode() : 0;
         return result;
     }
 
