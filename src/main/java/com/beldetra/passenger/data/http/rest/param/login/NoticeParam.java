@@ -15,7 +15,10 @@ public class NoticeParam extends BaseRequestParam {
     private Page page;
 
     public Page getPage() {
-        return new Page();
+        if (page == null) {
+            page = new Page();
+        }
+        return page;
     }
 
     /**
