@@ -37,16 +37,20 @@ public class TcpClient {
      * Set true after a successful connect and false after a failed attempt. connect() skips work
      * while it is true.
      */
-    public static boolean isConnect = false;
+    public static volatile boolean isConnect = false;
     /**
      * Once close() sets this, both startConnect variants and the handler's reconnect do nothing.
      * No method in this class clears it, so a closed client does not reconnect.
      */
-    public static boolean isHandClose = false;
+    public static volatile boolean isHandClose = false;
     /**
      * Replaced on every connect attempt, including ones that later fail.
      */
     private static Channel channel;
+    /**
+     * Shared by every connect attempt.
+     */
+    private static final NioEventLoopGroup eventLoopGroup = new NioEventLoopGroup();
 
     @Inject
     public TcpClient() {
@@ -54,14 +58,14 @@ public class TcpClient {
     }
 
     /**
-     * Each call builds a new NioEventLoopGroup and a handler that reports to the given listener.
+     * Each call builds a handler that reports to the given listener, using the shared event loop group.
      * The later handler() call replaces the earlier one, so the initializer is what installs
      * clientHandler.
      */
     private static Bootstrap configureBootstrap(final OnChannelListener onChannelListener) {
         final TcpClientHandler clientHandler = new TcpClientHandler(onChannelListener);
         Bootstrap bootstrap = new Bootstrap();
-        bootstrap.group(new NioEventLoopGroup())
+        bootstrap.group(eventLoopGroup)
                 .channel(NioSocketChannel.class)
                 .remoteAddress(DataConstants.TcpConstants.HOST, DataConstants.TcpConstants.PORT)
                 .handler(clientHandler)
@@ -92,7 +96,7 @@ public class TcpClient {
     private static Bootstrap configureBootstrap() {
         final TcpClientHandler clientHandler = new TcpClientHandler();
         Bootstrap bootstrap = new Bootstrap();
-        bootstrap.group(new NioEventLoopGroup())
+        bootstrap.group(eventLoopGroup)
                 .channel(NioSocketChannel.class)
                 .remoteAddress(DataConstants.TcpConstants.HOST, DataConstants.TcpConstants.PORT)
                 .handler(clientHandler)
