@@ -12,7 +12,7 @@ import com.beldetra.passenger.data.http.model.account.ZMAccount;
 public class AccountUtils {
 
     private static final String KEY_ACCOUNT    = "CURRENT_ACCOUNT";
-    private static       AccountUtils instance = null;
+    private static volatile AccountUtils instance = null;
     private Prefser prefser;
 
     public AccountUtils(Context context) {
