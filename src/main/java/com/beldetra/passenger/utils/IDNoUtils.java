@@ -136,7 +136,7 @@ public class IDNoUtils {
 	}
 	public static String getNewIDCard(String oldIDCard){
 		setWiBuffer();
-		if ( isValidIDNo(oldIDCard) ){
+		if ( isValidIDNo(oldIDCard) && oldIDCard.length() == oldIDLen ){
 			// For 15-digit input, inserts "19" after the first six digits and then appends the
 			// check character computed over the resulting 17 digits.
 			String newIDCard = oldIDCard.substring(0,fPart);
@@ -151,7 +151,7 @@ public class IDNoUtils {
 	
 	public static String getOldIDCard(String newIDCard){
 		setWiBuffer();
-		if ( isValidIDNo(newIDCard) ){
+		if ( isValidIDNo(newIDCard) && newIDCard.length() == newIDLen ){
 			String oldIDCard = newIDCard.substring(0,fPart);
 			// For 18-digit input, drops the "19" at positions 6–7 and the final check character,
 			// leaving 15 digits.
@@ -181,7 +181,12 @@ public class IDNoUtils {
 			return bRet;
 		}
 		if (bNew){
-			String checkFlag = getCheckFlag(idCard);
+			String checkFlag;
+			try {
+				checkFlag = getCheckFlag(idCard);
+			} catch (NumberFormatException e) {
+				return bRet;
+			}
 			String theFlag = idCard.substring(idCard.length() - 1, idCard.length());
 			if (!checkFlag.equals(theFlag)){
 				LOG.v("vhawk", "新身份证校验位异常");
