@@ -37,8 +37,6 @@ public class AlphabetHelper {
      */
     public static Observable<ObservableLetterEntity> getArrivalAlphabetObservable(List<EndStationEntry> dataList) {
 
-        final ObservableLetterEntity observableLetterEntity = new ObservableLetterEntity();
-
         // Items are processed and delivered on new threads, not the main thread, so subscribers
         // that touch views must switch threads themselves. An empty list completes without
         // emitting.
@@ -58,6 +56,7 @@ public class AlphabetHelper {
                         //班线类型列表
                         List<ZMScheduleType> zmScheduleTypeList = getZMScheduleTypeList(endStationEntry.getTypeList());
 
+                        ObservableLetterEntity observableLetterEntity = new ObservableLetterEntity();
                         observableLetterEntity.setLetter(letter);
                         observableLetterEntity.setCityName(cityName);
                         observableLetterEntity.setCityCode(cityCode);
@@ -104,7 +103,6 @@ public class AlphabetHelper {
      * same mapping as for arrival stations applies.
      */
     public static Observable<ObservableLetterEntity> getStartAlphabetObservable(List<StartCityEntry> dataList) {
-        final ObservableLetterEntity observableLetterEntity = new ObservableLetterEntity();
 
         Observable<ObservableLetterEntity> letterEntityObservable = Observable.from(dataList)
                 .subscribeOn(Schedulers.newThread())
@@ -121,6 +119,7 @@ public class AlphabetHelper {
                         scheduleTypeList.add(startCityEntry.getType());
                         //大写字母
                         String letter = Pinyin4jUtils.getInitialLetter2(cityName);
+                        ObservableLetterEntity observableLetterEntity = new ObservableLetterEntity();
                         observableLetterEntity.setLetter(letter);
                         observableLetterEntity.setCityName(cityName);
                         observableLetterEntity.setCityCode(cityCode);
