@@ -165,7 +165,7 @@ class PermissionUtils {
                                 @Override
                                 public void onNext(Object o) {
                                     super.onNext(o);
-                                    requestOnePermission(activity, serialNeedYourPermissions[finalI]);
+                                    requestOnePermission(activity, serialNeedYourPermissions[finalI], requestCode);
                                 }
                             })
                             .show();
@@ -219,7 +219,7 @@ class PermissionUtils {
                                 @Override
                                 public void onNext(Object o) {
                                     super.onNext(o);
-                                    requestOnePermission(fragment.getActivity(), serialNeedYourPermissions[finalI]);
+                                    requestOnePermission(fragment, serialNeedYourPermissions[finalI], requestCode);
                                 }
                             })
                             .show();
