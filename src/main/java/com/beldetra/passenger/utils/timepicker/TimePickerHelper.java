@@ -170,6 +170,9 @@ public class TimePickerHelper {
                     // The stripped suffixes must match formatAR2 and formatAR1 with their leading
                     // space, or the units stay in the result. The hour is not zero-padded, for
                     // example "9:05".
+                    if (mZouMeBusOptions1Items.isEmpty()){
+                        return;
+                    }
                     String hour = mZouMeBusOptions1Items.get(options1).replace(" 点", "");
                     String minute = mZouMeBusOptions2Items.get(options1).get(options2).replace(" 分", "");
                     onTimeOptionSelectListener.onTimeOptionSelect(hour + ":" + minute);
@@ -253,7 +256,11 @@ public class TimePickerHelper {
         String timeStr = "";
         // On today, index 0 is "现在", so it is replaced with the first real slot.
         if (dayIndex == 0 && hourIndex == 0){
-            hourIndex = 1;                  //今天，现在，跳过处理
+            if (mSpecialCarOptions2TimeList.get(0).size() > 1){
+                hourIndex = 1;                  //今天，现在，跳过处理
+            } else {
+                dayIndex = 1;
+            }
         }
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The day offset is int arithmetic: dayIndex 2 gives 172,800,000 ms, which is within int
@@ -262,8 +269,8 @@ public class TimePickerHelper {
         String timeStrTemp = formatter.format(curDate);
         timeStr = timeStr + timeStrTemp.substring(0, timeStrTemp.indexOf(" "));
         timeStr = timeStr +" ";
-        // The list is rebuilt from the current time here, not taken from what was shown.
-        timeStr = timeStr + getSpecialCarOptions2TimeList().get(dayIndex).get(hourIndex);
+        // The list is the one that was shown, not rebuilt from the current time.
+        timeStr = timeStr + mSpecialCarOptions2TimeList.get(dayIndex).get(hourIndex);
         return timeStr;
     }
 
