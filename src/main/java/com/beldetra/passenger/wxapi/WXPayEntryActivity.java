@@ -44,6 +44,11 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     private boolean mIsRecharge;
 
     /**
+     * Set in onResp to whether the last result reported success. It is false until onResp runs.
+     */
+    private boolean mIsPaid;
+
+    /**
      * Left empty. The only collaborator is the WeChat API handle built in onCreate.
      */
     @Override
@@ -85,6 +90,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     @Override
     public void onResp(BaseResp resp) {
         mIsRecharge = WeChatPayEntryUtils.getInstance(this).getWechatRechargeEntry();
+        mIsPaid = resp.errCode == 0;
         // WeChat's errCode 0 means success. Any other code, including user cancel, takes the
         // failure branch.
         if (resp.errCode == 0) {
@@ -111,15 +117,17 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     }
 
     /**
-     * Recharge just closes this screen. Order payment posts PaymentSuccessfulEvent and returns to
-     * the main screen with the PAYMENT entrance.
+     * Recharge just closes this screen. Order payment posts PaymentSuccessfulEvent when it
+     * succeeded and returns to the main screen with the PAYMENT entrance.
      */
     @OnClick(R.id.confirm_textview)
     public void onConfirmClick() {
         if (mIsRecharge) {
             finish();
         } else {
-            RxBus.getInstance().send(new PaymentSuccessfulEvent());
+            if (mIsPaid) {
+                RxBus.getInstance().send(new PaymentSuccessfulEvent());
+            }
             getAppComponent().navigator().navigateToMain(this, new MainEntranceInfo<>(MainEntrance.PAYMENT));
         }
     }
