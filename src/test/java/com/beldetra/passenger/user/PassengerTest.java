@@ -91,6 +91,10 @@ public class PassengerTest {
         ((EditText) update.getView().findViewById(R.id.et_include_id_card)).setText(ADULT_ID.substring(0, 17) + "0");
         container.findViewById(R.id.tv_head_right).performClick();
         assertFalse("a wrong check digit is refused", update.isHidden());
+        ((EditText) update.getView().findViewById(R.id.et_include_id_card)).setText("11010A" + ADULT_ID.substring(6));
+        ShadowLooper.idleMainLooper();
+        container.findViewById(R.id.tv_head_right).performClick();
+        assertFalse("a letter among the digits is refused", update.isHidden());
         ((EditText) update.getView().findViewById(R.id.et_include_id_card)).setText("440304199211117896");
         container.findViewById(R.id.tv_head_right).performClick();
         AppTestSupport.waitFor("the update", update::isHidden);
