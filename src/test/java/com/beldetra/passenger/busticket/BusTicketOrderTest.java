@@ -23,9 +23,11 @@ import com.beldetra.passenger.core.busticket.ui.info.ZMScheduleType;
 import com.beldetra.passenger.core.coupon.activity.CouponSelectActivity;
 import com.beldetra.passenger.core.func.passenger.ui.SelectPsgersActivity;
 import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
+import com.beldetra.passenger.core.func.pay.model.event.PaymentSuccessfulEvent;
 import com.beldetra.passenger.core.main.ui.MainActivity;
 import com.beldetra.passenger.core.main.ui.MainTab;
 import com.beldetra.passenger.core.tripsmgmt.ui.fragment.home.CurrentTripsFragment;
+import com.beldetra.passenger.data.rxbus.RxBus;
 import com.beldetra.passenger.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -37,8 +39,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
+
+import rx.Subscription;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -121,7 +127,11 @@ public class BusTicketOrderTest {
         assertEquals("订单支付失败!", ((TextView) result.findViewById(R.id.payinfo_textview)).getText().toString());
 
         // Paid later from the trips tab, the order asks for what the order screen showed.
+        List<PaymentSuccessfulEvent> paid = new ArrayList<>();
+        Subscription subscription = RxBus.getInstance().toSubscription(PaymentSuccessfulEvent.class, paid::add);
         BusFlow.tap(result.findViewById(R.id.confirm_textview));
+        subscription.unsubscribe();
+        assertTrue("the unpaid order is not reported paid", paid.isEmpty());
         MainActivity main = BusFlow.opened(MainActivity.class);
         // A static of the app's that a fresh process starts with (tests share one process).
         CurrentTripsFragment.sNeedLoadData = true;
