@@ -128,6 +128,8 @@ public class WeChatPayPresenter extends BasePresenter implements IPresenter {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    payView.dismissWaitingDialog();
+                    payView.showErrorMessage(e.getMessage());
                 }
             });
         } else {
