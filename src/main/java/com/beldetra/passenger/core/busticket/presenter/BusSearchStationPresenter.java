@@ -62,8 +62,8 @@ public class BusSearchStationPresenter implements IPresenter {
 
     public void setStations(List<BusSelectCityEntity> beanList) {
         if (beanList != null && beanList.size() > 0) {
-            // Appends to the existing list, so repeated calls add up. Null or empty input is
-            // ignored.
+            // Replaces the stations of an earlier call. Null or empty input is ignored.
+            mBusSelectCityEntityList.clear();
             mBusSelectCityEntityList.addAll(beanList);
         }
     }
