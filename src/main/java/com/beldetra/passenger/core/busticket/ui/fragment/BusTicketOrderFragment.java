@@ -276,6 +276,7 @@ public class BusTicketOrderFragment extends BaseFragment
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable=" + throwable.toString());
                         //避免因为throwable终止注册订阅关系,而执行该call事件，重新注册订阅事件
+                        getSubscription().clear();
                         onRxBusEvent();
                     }
                 }

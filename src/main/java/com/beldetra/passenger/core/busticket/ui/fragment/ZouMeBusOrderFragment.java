@@ -220,8 +220,8 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
 
     /**
      * Subscribes to the event bus for location, up point, passenger, deletion and coupon events.
-     * The error handlers of the first three call this method again, which re-adds all five
-     * subscriptions.
+     * The error handlers of the first three release the current subscriptions and call this method
+     * again, which adds all five anew.
      */
     private void onRxBusEvent() {
         // 绑定出发地点信息
@@ -241,6 +241,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
+                getSubscription().clear();
                 onRxBusEvent();
             }
         }));
@@ -257,6 +258,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
             @Override
             public void call(Throwable throwable) {
                 LOG.e(TAG, "throwable=" + throwable.toString());
+                getSubscription().clear();
                 onRxBusEvent();
             }
         }));
@@ -286,6 +288,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
                     @Override
                     public void call(Throwable throwable) {
                         LOG.e(TAG, "throwable=" + throwable.toString());
+                        getSubscription().clear();
                         onRxBusEvent();
                     }
                 }));
