@@ -11,6 +11,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.busticket.model.TicketsQueryOptions;
@@ -18,6 +20,7 @@ import com.beldetra.passenger.core.busticket.ui.activity.BusServicesQueryActivit
 import com.beldetra.passenger.core.busticket.ui.activity.ZouMeBusOrderActivity;
 import com.beldetra.passenger.core.busticket.ui.info.ZMScheduleType;
 import com.beldetra.passenger.core.func.map.ui.activity.LocationMapActivity;
+import com.beldetra.passenger.core.func.map.ui.event.SelectedPOIEvent;
 import com.beldetra.passenger.core.func.passenger.ui.SelectPsgersActivity;
 import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.BusMapContainerActivity;
@@ -25,6 +28,7 @@ import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.data.http.rest.param.mywallet.TradeRecordsParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.MyWalletDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.TripsDataRepository;
+import com.beldetra.passenger.data.rxbus.RxBus;
 import com.beldetra.protobuf.BizOrderRequest;
 import com.beldetra.protobuf.OrderPayStatus;
 
@@ -147,6 +151,39 @@ public class ZouMeBusOrderTest {
         wallet.setMobile(account.getAccountName()).setToken(account.getAccessToken());
         assertEquals("88.50", new MyWalletDataRepository().queryWalletBalance(wallet).toBlocking().first().getWalletBalanceBean().getBalance());
         assertTrue(new MyWalletDataRepository().queryTradeRecords(wallet).toBlocking().first().getData().getRecordsList().isEmpty());
+    }
+
+    /** Job 10: a start place at the station needs no shuttle; with a boarding point and a time the order can be confirmed. */
+    @Test
+    public void confirmsWithoutShuttleAtTheStation() throws Exception {
+        AppTestSupport.logIn("13800001503");
+        BusFlow.clearStarted();
+        TicketsQueryOptions options = new TicketsQueryOptions("370300", "花山镇", BusTicketOrderTest.tomorrow(),
+                "莲湖镇", "370800", Arrays.asList(ZMScheduleType.V_DIY_BUS));
+        BusFlow.tapText(AppTestSupport.start(BusServicesQueryActivity.class,
+                BusServicesQueryActivity.getCallingIntent(RuntimeEnvironment.getApplication(), options)), "定制\n巴士");
+        ZouMeBusOrderActivity order = BusFlow.opened(ZouMeBusOrderActivity.class);
+        AppTestSupport.waitFor("the bus", () -> BusFlow.findText(BusFlow.root(order), "¥66.07") != null);
+        BusFlow.tapText(order, "选择乘客");
+        SelectPsgersActivity select = BusFlow.opened(SelectPsgersActivity.class);
+        BusTicketOrderTest.addPassenger(select, "李一", "13900005555", 1);
+        BusFlow.tapText(select, "李一");
+        BusFlow.tapText(select, "确 定");
+
+        // The start place, as the map screen sends it, lies at the station.
+        RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("P1", new LatLonPoint(36.81, 118.05), "车站旁", "", "", "", "", "")));
+        AppTestSupport.waitFor("the boarding points", () -> order.findViewById(R.id.include_zoume_bus_uppoint).isShown());
+        assertFalse(order.findViewById(R.id.radiogroup_arrival_approach).isShown());
+        BusFlow.tap(order.findViewById(R.id.include_zoume_bus_uppoint));
+        BusMapContainerActivity map = BusFlow.opened(BusMapContainerActivity.class);
+        AMap aMap = find(BusFlow.root(map), MapView.class).getMap();
+        AMap.OnMarkerClickListener tapOnMarker = field(aMap, "mMarkerClickListener");
+        tapOnMarker.onMarkerClick(ZouMeBusOrderTest.<List<Marker>>field(aMap, "mMarkers").get(0));
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        BusFlow.idle();
+        BusFlow.tap(order.findViewById(R.id.include_trip_date_layout));
+        BusFlow.tap(BusFlow.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertTrue(order.findViewById(R.id.order_confirm_textview).isEnabled());
     }
 
     @SuppressWarnings("unchecked")
