@@ -96,14 +96,29 @@ public class PushMessageTest {
         assertDetailShown(coldDetail);
     }
 
-    /** Hands the message to the app's message handler as the push SDK does, and returns the notification it shows. */
+    /** A tap on a push whose bizType is empty opens nothing, and the app keeps running. */
+    @Test
+    public void notificationTapWithEmptyBizTypeOpensNothing() throws Exception {
+        AppTestSupport.logIn("13800000033");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class,
+                MainActivity.getCallingIntent(from, new MainEntranceInfo(MainEntrance.SPLASH))).setup();
+        tap(push("Trips", "Your current trips", "list", null, ""));
+        assertNull(nextStarted());
+    }
+
     private Notification push(String title, String text, String action, String id) {
+        return push(title, text, action, id, "9");
+    }
+
+    /** Hands the message to the app's message handler as the push SDK does, and returns the notification it shows. */
+    private Notification push(String title, String text, String action, String id, String bizType) {
         UMessage msg = new UMessage();
         msg.title = title;
         msg.text = text;
         msg.after_open = "go_custom";
         msg.extra.put("action", action);
-        msg.extra.put("bizType", "9");
+        msg.extra.put("bizType", bizType);
         if (id != null) {
             msg.extra.put("id", id);
         }
