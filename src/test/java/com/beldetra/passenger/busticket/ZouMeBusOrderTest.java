@@ -1,9 +1,11 @@
 package com.beldetra.passenger.busticket;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -23,19 +25,23 @@ import com.beldetra.passenger.core.func.map.ui.activity.LocationMapActivity;
 import com.beldetra.passenger.core.func.map.ui.event.SelectedPOIEvent;
 import com.beldetra.passenger.core.func.passenger.ui.SelectPsgersActivity;
 import com.beldetra.passenger.core.func.pay.activity.BusPaymentActivity;
+import com.beldetra.passenger.core.tripsmgmt.info.LocationMapEntrance;
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.BusMapContainerActivity;
 import com.beldetra.passenger.data.http.model.account.ZMAccount;
 import com.beldetra.passenger.data.http.rest.param.mywallet.TradeRecordsParam;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.MyWalletDataRepository;
 import com.beldetra.passenger.data.http.rest.repositoryimpl.TripsDataRepository;
 import com.beldetra.passenger.data.rxbus.RxBus;
+import com.beldetra.passenger.utils.DiskCacheUtils;
 import com.beldetra.protobuf.BizOrderRequest;
 import com.beldetra.protobuf.OrderPayStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -184,6 +190,29 @@ public class ZouMeBusOrderTest {
         BusFlow.tap(order.findViewById(R.id.include_trip_date_layout));
         BusFlow.tap(BusFlow.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertTrue(order.findViewById(R.id.order_confirm_textview).isEnabled());
+    }
+
+    /**
+     * Job 14: the place screen shows the located city, also one of its two fixed cities; rebuilt by the system
+     * (process restore), it still opens its search and goes back to the map.
+     */
+    @Test
+    public void placeScreenShowsLocatedCityAndRebuilt() throws Exception {
+        AppTestSupport.logIn("13800001503");
+        DiskCacheUtils.getInstance(RuntimeEnvironment.getApplication()).saveLocationCity("益阳市");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<LocationMapActivity> place = Robolectric.buildActivity(LocationMapActivity.class,
+                LocationMapActivity.getCallingIntent(from, LocationMapEntrance.ZOUME_BUS_START)).setup();
+        Spinner city = (Spinner) place.get().findViewById(R.id.spinner_fragment_location_city_search);
+        assertEquals("益阳市", city.getSelectedItem());
+        place.recreate();
+        BusFlow.idle();
+        BusFlow.tap(place.get().findViewById(R.id.ll_fragment_location_search));
+        BusFlow.idle();
+        assertTrue(place.get().findViewById(R.id.et_special_search_keyword).isShown());
+        place.get().onBackPressed();
+        BusFlow.idle();
+        assertTrue(place.get().findViewById(R.id.ll_fragment_location_search).isShown());
     }
 
     @SuppressWarnings("unchecked")
