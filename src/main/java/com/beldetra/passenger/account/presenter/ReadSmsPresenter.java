@@ -81,6 +81,7 @@ public class ReadSmsPresenter extends BasePresenter {
         if (null != pSmsInboxCursor) {
             // Scans newest first and stops at the first body that contains the marker text. Older
             // matches are ignored.
+            pSmsInboxCursor.moveToPosition(-1);
             while (pSmsInboxCursor.moveToNext()) {
                 String smsBody = pSmsInboxCursor.getString(pSmsInboxCursor.getColumnIndex("body"));
                 if (TextUtils.isEmpty(smsBody)) {
