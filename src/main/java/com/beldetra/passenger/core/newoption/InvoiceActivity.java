@@ -191,7 +191,7 @@ public class InvoiceActivity extends BaseActivityWithToolBar {
                             mobile_login_button.setEnabled(false);
                         }
                     }else {
-                        PromptUtils.showShort(InvoiceActivity.this,response.message());
+                        PromptUtils.showShort(InvoiceActivity.this,response.body().getResultMessage());
                     }
                 }
                 else{
