@@ -93,6 +93,22 @@ public class InvoiceTest {
         assertEquals("处理中", status.getText().toString());
     }
 
+    /** An amount whose cents do not survive a double's scaling is invoiced whole: 256.03 yuan, not 256.02. */
+    @Test
+    public void invoicesTheExactCents() throws Exception {
+        MainActivity main = MineTab.open("13800001411");
+        ZMAccount account = AccountUtils.getInstance(main).getAccount();
+        AppTestSupport.payInCash(account, trip(account, 256.03));
+        InvoiceActivity invoice = MineTab.click(main, R.id.rl_invoice, InvoiceActivity.class);
+        AppTestSupport.waitFor("the invoiceable money", () -> "256.03元".equals(text(invoice, R.id.maxmoney)));
+        fill(invoice, "13912345678");
+        MineTab.tap(invoice.findViewById(R.id.mobile_login_button));
+        AppTestSupport.waitFor("the invoice details", () -> shadowOf(invoice).peekNextStartedActivity() != null);
+        InvoiceInfoActivity info = MineTab.started(invoice, InvoiceInfoActivity.class);
+        AppTestSupport.waitFor("the details", () -> "Beldetra Travel Ltd".equals(text(info, R.id.txt_title)));
+        assertEquals("256.03元", text(info, R.id.txt_money));
+    }
+
     /** A trip of the given fare, ordered through the app's own service; returns its id. */
     static String trip(ZMAccount account, double fare) {
         return String.valueOf(BaseDataRepository.zhZoumeService.createNewCarOrder(BizOrderRequest.newBuilder()
