@@ -16,6 +16,7 @@ import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.ZouMeApplication;
 import com.beldetra.passenger.common.ui.activity.SplashActivity;
+import com.beldetra.passenger.core.func.push.model.PushMessage;
 import com.beldetra.passenger.core.main.info.MainEntrance;
 import com.beldetra.passenger.core.main.model.MainEntranceInfo;
 import com.beldetra.passenger.core.main.ui.MainActivity;
@@ -105,6 +106,16 @@ public class PushMessageTest {
                 MainActivity.getCallingIntent(from, new MainEntranceInfo(MainEntrance.SPLASH))).setup();
         tap(push("Trips", "Your current trips", "list", null, ""));
         assertNull(nextStarted());
+    }
+
+    /** A push that carries no action opens the home screen as it is, not a crash. */
+    @Test
+    public void pushWithoutActionOpensHome() {
+        MainEntranceInfo<PushMessage> info = new MainEntranceInfo<>(MainEntrance.PUSH);
+        info.getEntranceMap().put(MainEntrance.PUSH, new PushMessage().setAction(null));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.getCallingIntent(from, info)).setup().get();
+        assertEquals(0, main.tabHost.getCurrentTab());
     }
 
     private Notification push(String title, String text, String action, String id) {
