@@ -127,6 +127,9 @@ public class SingleWayOfficialCarFragment extends BaseFragment implements ZMTime
     private void onCallCarForOthersRxBusEvent() {
         // This is a one-shot listener: it is registered on each click of the passenger field and
         // unsubscribes itself after the first CarOtherPassengerEvent.
+        if (mCallCarForOthersSubscription != null && !mCallCarForOthersSubscription.isUnsubscribed()) {
+            mCallCarForOthersSubscription.unsubscribe();
+        }
         mCallCarForOthersSubscription = toSubscription(CarOtherPassengerEvent.class,
                 new Action1<CarOtherPassengerEvent>() {
                     @Override
