@@ -1,5 +1,7 @@
 package com.beldetra.passenger.car;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +34,7 @@ import static com.beldetra.passenger.car.CarScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpecialCarTest {
@@ -92,6 +97,25 @@ public class SpecialCarTest {
         Activity detail = AppTestSupport.start(SpecialCarFeeDetailActivity.class, started(pay, SpecialCarFeeDetailActivity.class));
         idle();
         assertTrue(texts(detail), texts(detail).contains("原价 | ¥" + quote + " | New user | -¥"));
+    }
+
+    /**
+     * Job 11 where prices are written with a decimal comma, and location is allowed only when the
+     * order asks for it: the order screen waits for the answer, then the schedule screen opens.
+     */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void ordersSpecialCarOnceLocationIsAllowed() throws Exception {
+        SpecialCarContainerActivity car = chooseSharedSeat(loggedInMain("13800001605"));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        car.findViewById(R.id.tv_special_reserve_fast_car).performClick();
+        AppTestSupport.waitFor("the location request", () -> shadowOf(car).getLastRequestedPermission() != null);
+        assertFalse("the order screen waits for the answer", car.isFinishing());
+        ShadowActivity.PermissionsRequest ask = shadowOf(car).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
+        car.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        started(car, SpecialCarScheduleActivity.class);
+        assertTrue(car.isFinishing());
     }
 
     /** From the car tab: the notice, start and end picked on the map near its centre, a time and a shared seat, once priced. */
