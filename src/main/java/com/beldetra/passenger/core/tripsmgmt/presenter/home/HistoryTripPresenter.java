@@ -142,6 +142,7 @@ public class HistoryTripPresenter extends BasePresenter implements ICommentPrese
                     mHistoryTripsView.renderDataOnSuccess(bizOrderList);
 
                 }else{
+                    currentPage --;
                     mHistoryTripsView.renderDataOnFailure(commonRespParams.getResultMsg());
 
                 }
