@@ -1,5 +1,7 @@
 package com.beldetra.passenger.trips;
 
+import android.support.v4.view.ViewPager;
+
 import com.beldetra.passenger.AppTestSupport;
 import com.beldetra.passenger.R;
 import com.beldetra.passenger.core.main.ui.MainActivity;
@@ -50,5 +52,9 @@ public class TripsListTest {
         assertTrue(history.get(0), history.get(0).contains("Town Hall|") && history.get(0).contains(main.getString(R.string.route_detail_finish_charter)));
         assertTrue(history.get(1), history.get(1).contains("Old Town|") && history.get(1).contains("Museum|"));
         assertTrue(history.get(1), history.get(1).contains(main.getString(R.string.route_detail_cancel_charter)));
+
+        // Back on the current tab the list reloads; laid out before the answer, it shows no stale row.
+        ((ViewPager) main.findViewById(R.id.pager_trips_mgmt_home)).setCurrentItem(0);
+        assertTrue(Trips.rows(Trips.child(main, CurrentTripsFragment.class)).isEmpty());
     }
 }
