@@ -40,7 +40,7 @@ public class TripDetailTest {
         ZMAccount account = AppTestSupport.logIn("13800001701");
         String official = Trips.carOrder(account, OrderBizType.OFFICIAL_BUS_WAY, "Town Hall", "Court").getOrderSerial();
         Trips.carOrder(account, OrderBizType.SPECIAL_BUS_WAY, "Library", "Stadium");
-        Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "Harbour", "Airport");
+        String charter = Trips.carOrder(account, OrderBizType.ORDER_BIZ_CHARTER, "Harbour", "Airport").getOrderSerial();
         Trips.carOrder(account, OrderBizType.OBT_FT_BUS, "Bus Yard", "Science Park");
         String ticket = Trips.lockTicket(account, "2030-05-01", "Ann", "Bob");
         MainActivity main = Trips.tripsTab(5);
@@ -78,13 +78,18 @@ public class TripDetailTest {
             }
             detail.finish();
         }
-        // The official order once taken (the stand-in's dispatch moves a step with each poll): no cancel bar.
+        // The official and charter orders once taken (the stand-in's dispatch moves a step with each poll): no cancel bar.
         AppTestSupport.poll(account, official, 4);
-        main = Trips.tripsTab(5);
-        Trips.tapRow(Trips.child(main, CurrentTripsFragment.class), 4, R.id.rl_item_current_trip_container);
-        TripDetailContainerActivity taken = Trips.next(main, TripDetailContainerActivity.class);
-        ShadowLooper.idleMainLooper();
-        List<String> shown = AppTestSupport.texts(taken.findViewById(R.id.frame_activity_trip_detail_container));
-        assertTrue(shown.toString(), shown.contains(taken.getString(R.string.route_detail_take_charter)) && !shown.contains("取消订单"));
+        AppTestSupport.poll(account, charter, 4);
+        for (int row = 2; row <= 4; row += 2) {
+            main = Trips.tripsTab(5);
+            Trips.tapRow(Trips.child(main, CurrentTripsFragment.class), row, R.id.rl_item_current_trip_container);
+            TripDetailContainerActivity taken = Trips.next(main, TripDetailContainerActivity.class);
+            ShadowLooper.idleMainLooper();
+            List<String> shown = AppTestSupport.texts(taken.findViewById(R.id.frame_activity_trip_detail_container));
+            String status = row == 2 ? "已上车" : taken.getString(R.string.route_detail_take_charter);
+            assertTrue(row + ": " + shown, shown.contains(status) && !shown.contains("取消订单"));
+            taken.finish();
+        }
     }
 }
