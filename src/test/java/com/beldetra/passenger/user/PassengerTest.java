@@ -2,6 +2,7 @@ package com.beldetra.passenger.user;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -112,6 +113,15 @@ public class PassengerTest {
         assertEquals(0, listAgain.getChildCount());
         again.postCreate(null).resume().visible();
         assertEquals("[Zhang 440304199211117896 成人, Li " + CHILD_ID + " 儿童]", rows(listAgain).toString());
+        // Turned, the screen still hides its list under the edit page.
+        again.recreate();
+        RecyclerView turned = (RecyclerView) again.get().findViewById(R.id.recycler_include_recycler_view);
+        AppTestSupport.waitFor("the passengers", () -> rows(turned).size() == 2);
+        row(turned, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : again.get().getSupportFragmentManager().getFragments()) {
+            assertTrue("list shown under the edit page", !(f instanceof PassengerMgmtFragment) || f.isHidden());
+        }
 
         // Choosing passengers for a fixed-line bus order, with the intent the order screen builds.
         ((ZouMeApplication) main.getApplication()).getAppComponent().navigator().navigateToSelectPassengers(
