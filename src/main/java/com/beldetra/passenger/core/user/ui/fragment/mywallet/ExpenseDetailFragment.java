@@ -76,6 +76,7 @@ public class ExpenseDetailFragment extends BaseDataBindingFragment implements Tr
 
     @Override
     public void onDestroy() {
+        showWaitingDialog(false);
         super.onDestroy();
         mTradeRecordDetailPresenter.onDestroy();
     }

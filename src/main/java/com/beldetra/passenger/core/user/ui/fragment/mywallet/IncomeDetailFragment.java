@@ -63,6 +63,7 @@ public class IncomeDetailFragment extends BaseDataBindingFragment implements Tra
 
     @Override
     public void onDestroy() {
+        showWaitingDialog(false);
         super.onDestroy();
         mTradeRecordDetailPresenter.onDestroy();
     }
@@ -127,8 +128,8 @@ public class IncomeDetailFragment extends BaseDataBindingFragment implements Tra
 
     /**
      * True builds a new indeterminate dialog that ignores outside touches and replaces the stored
-     * reference, so only a presenter callback closes it. False dismisses the latest dialog and
-     * does nothing if none was shown.
+     * reference, so a presenter callback or onDestroy closes it. False dismisses the latest dialog
+     * and does nothing if none was shown.
      */
     public void showWaitingDialog(boolean isWaiting) {
         if (isWaiting) {

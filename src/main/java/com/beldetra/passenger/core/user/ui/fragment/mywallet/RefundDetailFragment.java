@@ -64,6 +64,7 @@ public class RefundDetailFragment extends BaseDataBindingFragment implements Tra
 
     @Override
     public void onDestroy() {
+        showWaitingDialog(false);
         super.onDestroy();
         mTradeRecordDetailPresenter.onDestroy();
     }
@@ -129,8 +130,8 @@ public class RefundDetailFragment extends BaseDataBindingFragment implements Tra
 
     /**
      * True creates a new spinner that outside touches cannot close and overwrites the stored
-     * reference, so a presenter callback must end it. False dismisses the most recent spinner and
-     * is a no-op if none exists.
+     * reference, so a presenter callback or onDestroy ends it. False dismisses the most recent spinner
+     * and is a no-op if none exists.
      */
     public void showWaitingDialog(boolean isWaiting) {
         if (isWaiting) {

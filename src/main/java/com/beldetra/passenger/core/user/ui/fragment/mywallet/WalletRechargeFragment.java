@@ -204,6 +204,7 @@ public class WalletRechargeFragment extends BaseFragment implements AliPayView,W
 
     @Override
     public void onDestroy() {
+        showWaitingDialog(false);
         super.onDestroy();
         aliPayPresenter.onDestroy();
         weChatPayPresenter.onDestroy();
