@@ -239,6 +239,9 @@ public class ExpressCarScheduleMapPresenter extends BasePresenter implements AMa
                 isRouteSearched = true;
                 // Only the first proposed path is drawn.
                 final DrivePath drivePath = result.getPaths().get(0);
+                if (mDrivingRouteOverlay != null) {
+                    mDrivingRouteOverlay.removeFromMap();
+                }
                 mDrivingRouteOverlay = new ZMDrivingRouteOverlay(
                         mContext, aMap, drivePath, result.getStartPos(),
                         result.getTargetPos());
