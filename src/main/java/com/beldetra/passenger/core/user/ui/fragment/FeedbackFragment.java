@@ -100,6 +100,7 @@ public class FeedbackFragment extends BaseFragment implements FeedbackView{
 
     @Override
     public void onDestroy() {
+        showWaitingDialog(false);
         super.onDestroy();
         mFeedbackPresenter.onDestroy();
     }
