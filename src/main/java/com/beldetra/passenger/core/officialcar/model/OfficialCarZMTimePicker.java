@@ -206,8 +206,7 @@ public class OfficialCarZMTimePicker extends ZMTimePicker {
         // Month and day, such as "03月07日", in the device's default time zone. Locale.US keeps the
         // digits ASCII.
         SimpleDateFormat format = new SimpleDateFormat("MM月dd日", Locale.US);
-        String formatDay = format.format(timeMillis);
-        return formatDay;
+        return format.format(timeMillis);
     }
 
     /**
@@ -219,8 +218,7 @@ public class OfficialCarZMTimePicker extends ZMTimePicker {
         String formatHour = format.format(timeMillis);
 
         try {
-            int currentHour = Integer.parseInt(formatHour);
-            return currentHour;
+            return Integer.parseInt(formatHour);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -232,8 +230,7 @@ public class OfficialCarZMTimePicker extends ZMTimePicker {
         String formatMinute = format.format(timeMillis);
 
         try {
-            int currentMinute = Integer.parseInt(formatMinute);
-            return currentMinute;
+            return Integer.parseInt(formatMinute);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
