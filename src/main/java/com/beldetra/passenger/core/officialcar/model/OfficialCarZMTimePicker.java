@@ -244,25 +244,25 @@ public class OfficialCarZMTimePicker extends ZMTimePicker {
     private String getWeekdayName(String weekdayToken) {
         String weekdayName = "";
         switch (weekdayToken) {
-            case "Mon":
+            case MONDAY:
                 weekdayName = "周一";
                 break;
-            case "Tue":
+            case TUESDAY:
                 weekdayName = "周二";
                 break;
-            case "Wed":
+            case WEDNESDAY:
                 weekdayName = "周三";
                 break;
-            case "Thu":
+            case THURSDAY:
                 weekdayName = "周四";
                 break;
-            case "Fri":
+            case FRIDAY:
                 weekdayName = "周五";
                 break;
-            case "Sat":
+            case SATURDAY:
                 weekdayName = "周六";
                 break;
-            case "Sun":
+            case SUNDAY:
                 weekdayName = "周天";
                 break;
         }
