@@ -427,13 +427,11 @@ public class OfficialCarScheduleMapFragment extends BaseMapFragment implements O
      * 计算平移的距离
      */
     private int getDeltaTranslationX() {
-        int deltaTranslationX;
         int deviceWidth = DeviceUtils.getScreenWidth(getContext());
         int pickUpLayoutWidth = mScheduleBarRl.getWidth();
         // Half the free width plus the bar's own width. With a 1080 px screen and a 400 px bar:
         // (1080 - 400) / 2 + 400 = 740.
-        deltaTranslationX = (deviceWidth - pickUpLayoutWidth) / 2 + pickUpLayoutWidth;
-        return deltaTranslationX;
+        return (deviceWidth - pickUpLayoutWidth) / 2 + pickUpLayoutWidth;
     }
 
     /**

@@ -558,8 +558,7 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
         String startLocationStr = mDepartStationTv.getText().toString().trim();
         String arrivalLocationStr = mArrivalStationTv.getText().toString().trim();
         String tripTimeStr = mTripTimeTv.getText().toString().trim();
-        boolean validateDepartAndArrivalAndTripTimeData = !TextUtils.isEmpty(startLocationStr) && !TextUtils.isEmpty(arrivalLocationStr) && !TextUtils.isEmpty(tripTimeStr) && specialCarSelectedType!=null;
-        return validateDepartAndArrivalAndTripTimeData;
+        return !TextUtils.isEmpty(startLocationStr) && !TextUtils.isEmpty(arrivalLocationStr) && !TextUtils.isEmpty(tripTimeStr) && specialCarSelectedType!=null;
     }
 
     /**

@@ -331,8 +331,7 @@ public class SpecialCarScheduleMapFragment extends BaseMapFragment implements Sp
         // For example, a 1080 px screen and a 400 px bar give (1080 - 400) / 2 + 400 = 740 px. If
         // the bar has not been laid out yet, its width is 0 and the result is half the screen
         // width.
-        int deltaTranslationX = (screenWidth - rlWidth) / 2 + rlWidth;
-        return deltaTranslationX;
+        return (screenWidth - rlWidth) / 2 + rlWidth;
     }
 
     @Override
