@@ -114,13 +114,10 @@ public class AppModule {
         return busTicketDataRepository;
     }
 
-    /**
-     * Despite the name, this binds PaymentRepository to PaymentDataRepository.
-     */
     @Provides
     @Singleton
-    PaymentRepository providesOrderRepository(PaymentDataRepository ordersDataRepository) {
-        return ordersDataRepository;
+    PaymentRepository providePaymentRepository(PaymentDataRepository paymentDataRepository) {
+        return paymentDataRepository;
     }
 
     @Provides

@@ -57,6 +57,7 @@ import com.beldetra.passenger.di.module.AppModule_ProvideIdentificationRepositor
 import com.beldetra.passenger.di.module.AppModule_ProvideMyWalletRepositoryFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvideOfficialCarRepositoryFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvidePassengerRepositoryFactory;
+import com.beldetra.passenger.di.module.AppModule_ProvidePaymentRepositoryFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvideSpecialCarRepositoryFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvideSplashRepositoryFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvideTripsRepositoryFactory;
@@ -64,7 +65,6 @@ import com.beldetra.passenger.di.module.AppModule_ProvideUiThreadFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvideUpdateAppRepositoryFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvideUserCenterRepositoryFactory;
 import com.beldetra.passenger.di.module.AppModule_ProvideUserRepositoryFactory;
-import com.beldetra.passenger.di.module.AppModule_ProvidesOrderRepositoryFactory;
 import com.beldetra.passenger.navigator.Navigator;
 import com.beldetra.passenger.navigator.Navigator_Factory;
 
@@ -117,7 +117,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<PaymentDataRepository> paymentDataRepositoryProvider;
 
-  private Provider<PaymentRepository> providesOrderRepositoryProvider;
+  private Provider<PaymentRepository> providePaymentRepositoryProvider;
 
   private Provider<SpecialCarDataRepository> specialCarDataRepositoryProvider;
 
@@ -239,9 +239,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.paymentDataRepositoryProvider =
         PaymentDataRepository_Factory.create(MembersInjectors.<PaymentDataRepository>noOp());
 
-    this.providesOrderRepositoryProvider =
+    this.providePaymentRepositoryProvider =
         DoubleCheck.provider(
-            AppModule_ProvidesOrderRepositoryFactory.create(
+            AppModule_ProvidePaymentRepositoryFactory.create(
                 builder.appModule, paymentDataRepositoryProvider));
 
     this.specialCarDataRepositoryProvider =
@@ -374,7 +374,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public PaymentRepository orderRepository() {
-    return providesOrderRepositoryProvider.get();
+    return providePaymentRepositoryProvider.get();
   }
 
   @Override

@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PaymentRepository from a PaymentDataRepository via AppModule.providesOrderRepository.
+ * Supplies PaymentRepository from a PaymentDataRepository via AppModule.providePaymentRepository.
  * No instance is cached, so every get() repeats the call.
  */
-public final class AppModule_ProvidesOrderRepositoryFactory implements Factory<PaymentRepository> {
+public final class AppModule_ProvidePaymentRepositoryFactory implements Factory<PaymentRepository> {
   private final AppModule module;
 
   private final Provider<PaymentDataRepository> repositoryProvider;
 
-  public AppModule_ProvidesOrderRepositoryFactory(
+  public AppModule_ProvidePaymentRepositoryFactory(
       AppModule module, Provider<PaymentDataRepository> repositoryProvider) {
     // Active only when assertions are enabled. Otherwise a null argument fails later, at get(),
     // with NullPointerException.
@@ -32,12 +32,12 @@ public final class AppModule_ProvidesOrderRepositoryFactory implements Factory<P
     // The provider runs first, then the module. A null return throws NullPointerException instead
     // of being handed out.
     return Preconditions.checkNotNull(
-        module.providesOrderRepository(repositoryProvider.get()),
+        module.providePaymentRepository(repositoryProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PaymentRepository> create(
       AppModule module, Provider<PaymentDataRepository> repositoryProvider) {
-    return new AppModule_ProvidesOrderRepositoryFactory(module, repositoryProvider);
+    return new AppModule_ProvidePaymentRepositoryFactory(module, repositoryProvider);
   }
 }
