@@ -84,14 +84,14 @@ public class IDNoUtils {
 	 */
 	private static boolean checkLength(String idCard,boolean newIDFlag){
 		//长度一致
-		if (idCard.length() == 15 || idCard.length() == 18){
+		if (idCard.length() == oldIDLen || idCard.length() == newIDLen){
 			// Returns true exactly when the length is 15 or 18. Any other length fails on either
 			// branch.
 			return true;
 		} else if(newIDFlag == true) {
-			return (idCard.length() == 18);
+			return (idCard.length() == newIDLen);
 		} else {
-			return (idCard.length() == 15);
+			return (idCard.length() == oldIDLen);
 		}
 	}
 	
