@@ -121,7 +121,7 @@ public class ReadSmsPresenter extends BasePresenter {
         // "abc 123 45678" gives "45678". With no run of 4 or more digits the result is "".
         while (m.find()) {
             tempSms = m.group();
-            if (null != tempSms && tempSms.length() >= 4) {
+            if (null != tempSms && tempSms.length() >= VERIFY_CODE_LENGTH) {
                 break;
             }
         }
