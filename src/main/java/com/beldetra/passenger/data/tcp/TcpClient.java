@@ -140,7 +140,7 @@ public class TcpClient {
                                 Logger.getLogger(KEY_TAG).log(Level.INFO, ":::::::: 重连中.... :::::::::");
                                 startConnect(onChannelListener);
                             }
-                        }, 2000, TimeUnit.MILLISECONDS);
+                        }, DataConstants.TcpConstants.RECONNECT_DELAY, TimeUnit.MILLISECONDS);
                     }
                 }
             });
@@ -171,7 +171,7 @@ public class TcpClient {
                                 Logger.getLogger(KEY_TAG).log(Level.INFO, ":::::::: 重连中.... :::::::::");
                                 startConnect();
                             }
-                        }, 2000, TimeUnit.MILLISECONDS);
+                        }, DataConstants.TcpConstants.RECONNECT_DELAY, TimeUnit.MILLISECONDS);
                     }
                 }
             });

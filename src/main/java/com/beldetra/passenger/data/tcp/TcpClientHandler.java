@@ -1,5 +1,6 @@
 package com.beldetra.passenger.data.tcp;
 
+import com.beldetra.passenger.data.DataConstants;
 import com.beldetra.passenger.data.rxbus.RxBus;
 import com.beldetra.passenger.data.tcp.event.TcpConnectionFailureEvent;
 import com.beldetra.passenger.data.tcp.event.TcpConnectionSuccessEvent;
@@ -63,7 +64,7 @@ public class TcpClientHandler extends ChannelInboundHandlerAdapter {
             RxBus.getInstance().send(new TcpConnectionFailureEvent());
           }
         }
-      }, 2000, TimeUnit.MILLISECONDS);
+      }, DataConstants.TcpConstants.RECONNECT_DELAY, TimeUnit.MILLISECONDS);
     }
   }
 
