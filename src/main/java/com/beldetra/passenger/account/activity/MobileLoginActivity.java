@@ -410,8 +410,8 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
 
     @Override
     public void takeReadSmsPermission() {
-        // Request code 27 must match the case in onRequestPermissionsResult.
-        PermissionHelper.takeReadSmsPermission(this, 27);
+        // The request code must match the case in onRequestPermissionsResult.
+        PermissionHelper.takeReadSmsPermission(this, PermissionHelper.REQUEST_CODE_READ_SMS);
     }
 
     @Override
@@ -419,7 +419,7 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 27: {
+            case PermissionHelper.REQUEST_CODE_READ_SMS: {
 
                 // grantResults is empty when the permission request is interrupted, so the length
                 // is checked first.
