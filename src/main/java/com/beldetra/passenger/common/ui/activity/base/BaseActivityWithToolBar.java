@@ -42,7 +42,7 @@ public abstract class BaseActivityWithToolBar extends BaseActivity {
 
     private void initializeToolBar(){
 
-        if (Build.VERSION.SDK_INT == 19){
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT){
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
                     | localLayoutParams.flags;
@@ -238,7 +238,7 @@ public abstract class BaseActivityWithToolBar extends BaseActivity {
     public void setRightIcon(Drawable headRightId){
         mHeadRight.setText("");
 
-        if (Build.VERSION.SDK_INT < 16){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
             mHeadRight.setBackgroundDrawable(headRightId);
         } else {
             mHeadRight.setBackground(headRightId);
