@@ -50,7 +50,6 @@ public class AccountUtils {
      */
     public ZMAccount getAccount() {
         // Returns null when no account has been saved yet.
-        ZMAccount zmAccount = prefser.get(KEY_ACCOUNT, ZMAccount.class, null);
-        return zmAccount;
+        return prefser.get(KEY_ACCOUNT, ZMAccount.class, null);
     }
 }

@@ -15,8 +15,7 @@ public class AppInfoUtils {
     }
 
     public static String getPackageName() {
-        String packageName = "com.beldetra.passenger";
-        return packageName;
+        return "com.beldetra.passenger";
     }
 
 }

@@ -64,8 +64,7 @@ public class DiskCacheUtils {
     public String getLocationCity() {
         // Returns "" when nothing has been saved. The token and order-id getters behave the same
         // way.
-        String city = prefser.get(KEY_LOCATION_CITY, String.class, "");
-        return city;
+        return prefser.get(KEY_LOCATION_CITY, String.class, "");
     }
 
     /**
@@ -78,8 +77,7 @@ public class DiskCacheUtils {
     }
 
     public String getDeviceToken() {
-        String token = prefser.get(key_device_token, String.class, "");
-        return token;
+        return prefser.get(key_device_token, String.class, "");
     }
 
     public void saveSpecialCarOrderId(String orderId){
@@ -88,8 +86,7 @@ public class DiskCacheUtils {
     }
 
     public String getSpecialCarOrderId(){
-        String order = prefser.get(key_special_car_order_id,String.class,"");
-        return order;
+        return prefser.get(key_special_car_order_id,String.class,"");
     }
 
     public void saveOfficialCarOrderId(String orderId) {
@@ -98,8 +95,7 @@ public class DiskCacheUtils {
     }
 
     public String getOfficialCarOrderId() {
-        String order = prefser.get(key_official_car_order_id, String.class, "");
-        return order;
+        return prefser.get(key_official_car_order_id, String.class, "");
     }
 
     public void saveExpressCarOrderId(String orderId) {
@@ -108,8 +104,7 @@ public class DiskCacheUtils {
     }
 
     public String getExpressCarOrderId() {
-        String order = prefser.get(key_express_car_order_id, String.class, "");
-        return order;
+        return prefser.get(key_express_car_order_id, String.class, "");
     }
 
     /**
@@ -122,7 +117,6 @@ public class DiskCacheUtils {
     public String getZouMeBusDialogShowFlag(){
         // Reads as the string "true" until putZouMeBusDialogShowFlag has been called once. Callers
         // must compare strings, not booleans.
-        String flag = prefser.get(key_zou_me_bus_dialog_show,String.class,"true");
-        return flag;
+        return prefser.get(key_zou_me_bus_dialog_show,String.class,"true");
     }
 }

@@ -50,8 +50,7 @@ public class SplashUtils {
      */
     public String getImgUrl(){
         // Returns "" when nothing has been saved. getTargetUrl does the same.
-        String url = prefser.get(IMAGE_URL_KEY,String.class,"");
-        return url;
+        return prefser.get(IMAGE_URL_KEY,String.class,"");
     }
 
     /**
@@ -68,8 +67,7 @@ public class SplashUtils {
      * @return
      */
     public String getTargetUrl(){
-        String url = prefser.get(TARGET_URL_KEY,String.class,"");
-        return url;
+        return prefser.get(TARGET_URL_KEY,String.class,"");
 
     }
 

@@ -13,8 +13,7 @@ public class TimeUtils {
         // A new SimpleDateFormat is created on every call because the class is not thread-safe, so
         // no instance is shared. This applies to every method here.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy");
-        String data = dateFormat.format(new Date());
-        return data;
+        return dateFormat.format(new Date());
     }
 
     // 将日期变成 yyyy-MM-dd
@@ -26,15 +25,13 @@ public class TimeUtils {
     // 将时间戳变成 yyyy-MM-dd HH:mm
     public static String timeToString(long time) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String data = dateFormat.format(new Date(time));
-        return data;
+        return dateFormat.format(new Date(time));
     }
 
     // 将时间戳变成 yyyy-MM-dd HH:mm:ss
     public static String exchangeToTime(long time) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String data = dateFormat.format(new Date(time));
-        return data;
+        return dateFormat.format(new Date(time));
     }
 
     // 将时间戳变成 ZMDataInfo

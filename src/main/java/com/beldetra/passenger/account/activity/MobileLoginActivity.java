@@ -97,8 +97,7 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
     ReadSmsPresenter mReadSmsPresenter;
 
     public static Intent getCallingIntent(Context context) {
-        Intent intent = new Intent(context, MobileLoginActivity.class);
-        return intent;
+        return new Intent(context, MobileLoginActivity.class);
     }
 
     @Override

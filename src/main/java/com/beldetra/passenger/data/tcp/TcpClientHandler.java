@@ -102,7 +102,6 @@ public class TcpClientHandler extends ChannelInboundHandlerAdapter {
   }
 
   private TcpRequest getHeartTcpRequest() {
-    TcpRequest tcpRequest = TcpRequest.newBuilder().setServiceType(ServiceType.PING).build();
-    return tcpRequest;
+    return TcpRequest.newBuilder().setServiceType(ServiceType.PING).build();
   }
 }

@@ -22,8 +22,7 @@ public class AddPassengerActivity extends BaseActivityWithToolBar {
 
 
     public static Intent getCallingIntent(Activity activity) {
-        Intent intent = new Intent(activity, AddPassengerActivity.class);
-        return intent;
+        return new Intent(activity, AddPassengerActivity.class);
     }
 
     @Override

@@ -222,8 +222,7 @@ public class SplashActivity extends BaseActivity implements SplashObtionView {
             screenW = dm.widthPixels;
             screenH = dm.heightPixels;
         }
-        String screen = screenW + "*" + screenH;
-        return screen;
+        return screenW + "*" + screenH;
     }
 
     /**

@@ -525,8 +525,7 @@ public class TripOrder extends BaseOrder {
      */
     @Override
     public int hashCode() {
-        int result = getId() != null ? getId().hashCode() : 0;
-        return result;
+        return getId() != null ? getId().hashCode() : 0;
     }
 
     /**
