@@ -50,7 +50,7 @@ public interface AppComponent {
     TripsRepository tripsRepository();
     PassengerRepository passengerRepository();
     BusTicketRepository busTicketRepository();
-    PaymentRepository orderRepository();
+    PaymentRepository paymentRepository();
     SpecialCarRepository specialCarRepository();
     OfficialCarRepository officialCarRepository();
     UserCenterRepository userCenterRepository();

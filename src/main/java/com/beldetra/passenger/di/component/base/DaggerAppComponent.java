@@ -373,7 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public PaymentRepository orderRepository() {
+  public PaymentRepository paymentRepository() {
     return providePaymentRepositoryProvider.get();
   }
 

@@ -148,7 +148,7 @@ public final class DaggerSpecialCarPayComponent implements SpecialCarPayComponen
           @Override
           public PaymentRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.orderRepository(),
+                appComponent.paymentRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

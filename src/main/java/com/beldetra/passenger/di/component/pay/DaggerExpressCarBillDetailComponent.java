@@ -97,7 +97,7 @@ public final class DaggerExpressCarBillDetailComponent implements ExpressCarBill
       @Override
       public PaymentRepository get() {  
         return Preconditions.checkNotNull(
-            appComponent.orderRepository(), "Cannot return null from a non-@Nullable component method");
+            appComponent.paymentRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
 

@@ -119,7 +119,7 @@ public final class DaggerOrderPayComponent implements OrderPayComponent {
       @Override
       public PaymentRepository get() {  
         return Preconditions.checkNotNull(
-            appComponent.orderRepository(), "Cannot return null from a non-@Nullable component method");
+            appComponent.paymentRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
