@@ -173,14 +173,14 @@ public class InvoiceActivity extends BaseActivityWithToolBar {
                         // A zero maximum resets the labels and maxOrderMoney and disables
                         // submission.
                         if(response.body().getMaxOrderMoney()!=0) {
-                            String s = ((double)response.body().getMaxOrderMoney() / (double)100) + "元";
+                            String s = (response.body().getMaxOrderMoney() / (double)100) + "元";
                             NumberFormat nf = NumberFormat.getInstance();
-                            maxOrderMoney=(double)response.body().getMaxOrderMoney()/100;
+                            maxOrderMoney=response.body().getMaxOrderMoney()/100;
                             check();
                             maxmoney.setText(s);
                             // The default NumberFormat groups digits and keeps at most three
                             // decimals, so 123456 shows as "1,234.56".
-                            money.setText(nf.format((double)response.body().getMaxOrderMoney() / (double)100));
+                            money.setText(nf.format(response.body().getMaxOrderMoney() / (double)100));
                             // The amount cannot be edited once a non-zero maximum is known.
                             money.setEnabled(false);
                         }
