@@ -21,6 +21,7 @@ import com.beldetra.passenger.di.component.car.DaggerExpressCarComponent;
 import com.beldetra.passenger.di.component.car.ExpressCarComponent;
 import com.beldetra.passenger.di.module.ActivityModule;
 import com.beldetra.passenger.utils.PromptUtils;
+import com.beldetra.passenger.utils.permission.PermissionHelper;
 
 /**
  * Hosts the single-way and rent-hourly fragments in one container. It switches them with hide/show
@@ -187,17 +188,17 @@ public class ExpressCarContainerActivity extends BaseActivityWithToolBarForCar i
         // Codes 32 to 34 must match the ones used when location permission was requested; each
         // maps to a map entrance.
         switch (requestCode){
-            case 32:
+            case PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_IN_LOCATION:
                 // Only the first result is read, so each request is expected to ask for one
                 // permission.
                 navigateToCarLocationMapSelectActivity(grantResults[0],
                         CarLocationMapEntrance.EXPRESS_CAR_SINGLE_WAY_GET_IN);
                 break;
-            case 33:
+            case PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_OFF_LOCATION:
                 navigateToCarLocationMapSelectActivity(grantResults[0],
                         CarLocationMapEntrance.EXPRESS_CAR_SINGLE_WAY_GET_OFF);
                 break;
-            case 34:
+            case PermissionHelper.REQUEST_CODE_EXPRESS_CAR_RENT_HOURLY_GET_IN_LOCATION:
                 navigateToCarLocationMapSelectActivity(grantResults[0],
                         CarLocationMapEntrance.EXPRESS_CAR_RENT_HOURLY_GET_IN);
                 break;

@@ -80,7 +80,7 @@ public class ExpressCarScheduleActivity extends BaseActivityWithToolBar{
                     }else{
                         // Code 22 is handled in onRequestPermissionsResult, which dials the
                         // service number once it is granted.
-                        PermissionHelper.takeCallPhonePermission(this, 22);
+                        PermissionHelper.takeCallPhonePermission(this, PermissionHelper.REQUEST_CODE_CALL_CUSTOMER_SERVICE);
                     }
                     break;
                 default:
@@ -142,7 +142,7 @@ public class ExpressCarScheduleActivity extends BaseActivityWithToolBar{
                 }
                 break;
             // Matches the request made from the customer service header action.
-            case 22:
+            case PermissionHelper.REQUEST_CODE_CALL_CUSTOMER_SERVICE:
                 if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                     DeviceUtils.dialTelPhone(this, getString(R.string.service_mobile));
                 }else {

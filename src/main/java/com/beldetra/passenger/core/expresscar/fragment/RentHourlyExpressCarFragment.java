@@ -200,7 +200,7 @@ public class RentHourlyExpressCarFragment extends BaseFragment
         if (PermissionHelper.checkLocationPermission(mActivity)) {
             getAppComponent().navigator().navigateToCarLoactionMapSelectActivity(mActivity, CarLocationMapEntrance.EXPRESS_CAR_RENT_HOURLY_GET_IN);
         } else {
-            PermissionHelper.takeLocationPermission(this, 34);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_RENT_HOURLY_GET_IN_LOCATION);
         }
     }
 

@@ -196,7 +196,7 @@ public class SingleWayExpressCarFragment extends BaseFragment implements HasComp
         } else {
             // Request code 32 marks the get-in request and 33 the get-off one. The listener above
             // stays registered while permission is asked for.
-            PermissionHelper.takeLocationPermission(this, 32);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_IN_LOCATION);
         }
     }
 
@@ -257,7 +257,7 @@ public class SingleWayExpressCarFragment extends BaseFragment implements HasComp
         if (PermissionHelper.checkLocationPermission(mActivity)) {
             getAppComponent().navigator().navigateToCarLoactionMapSelectActivity(mActivity, CarLocationMapEntrance.EXPRESS_CAR_SINGLE_WAY_GET_OFF);
         } else {
-            PermissionHelper.takeLocationPermission(this, 33);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_OFF_LOCATION);
         }
     }
 

@@ -446,7 +446,7 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
             mSpecialCarActivityParam = activityParam;
             // The result arrives in onRequestPermissionsResult under code 24, which uses
             // mSpecialCarActivityParam.
-            PermissionHelper.takeLocationPermission(this, 24);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_SCHEDULE_MAP_LOCATION);
 
         }
 
@@ -518,7 +518,7 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
 
         switch (requestCode) {
 
-            case 20:
+            case PermissionHelper.REQUEST_CODE_CALL_USER_CENTER:
 
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -534,7 +534,7 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
 
                 break;
 
-            case 24:
+            case PermissionHelper.REQUEST_CODE_SCHEDULE_MAP_LOCATION:
 
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
@@ -548,7 +548,7 @@ public class MainActivity extends BaseActivityWithToolBar implements HasComponen
 
                 break;
 
-            case 25:
+            case PermissionHelper.REQUEST_CODE_WRITE_EXTERNAL_STORAGE:
 
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 

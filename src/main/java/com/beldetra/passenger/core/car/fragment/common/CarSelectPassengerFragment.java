@@ -109,7 +109,7 @@ CarSelectPassengerFragment extends BaseFragment implements AlphabetSearchView<Ca
         if (PermissionHelper.checkReadContactPermission(mActivity)) {
             initializeContacts();
         } else {
-            PermissionHelper.takeReadContactPermission(this, 30);
+            PermissionHelper.takeReadContactPermission(this, PermissionHelper.REQUEST_CODE_READ_CONTACT);
         }
     }
 
@@ -256,7 +256,7 @@ CarSelectPassengerFragment extends BaseFragment implements AlphabetSearchView<Ca
             return;
         }
         switch (requestCode) {
-            case 30:
+            case PermissionHelper.REQUEST_CODE_READ_CONTACT:
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //获取系统联系人
                     initializeContacts();
