@@ -14,6 +14,7 @@ import android.text.TextUtils;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.beldetra.passenger.R;
+import com.beldetra.passenger.core.main.info.SupportUpdateAppType;
 import com.beldetra.passenger.core.main.ui.event.UpdateAppEvent;
 import com.beldetra.passenger.core.main.ui.service.UpdateAppService;
 import com.beldetra.passenger.data.http.rest.response.login.CheckUpdateResponse;
@@ -67,7 +68,7 @@ public class UpdateAppDialogFragment extends DialogFragment {
         String updateContent = mCheckUpdateResponse.getUpdateContent();
         int supportUpdateType = mCheckUpdateResponse.getSupportUpdateType();
         switch (supportUpdateType) {
-            case 0:
+            case SupportUpdateAppType.UPDATE_NORMAL:
                 materialDialog = new ZMDialog.Builder(mActivity)
                         .setTitle(getString(R.string.dialog_update_app_title))
                         .setMessage(updateContent)
@@ -92,7 +93,7 @@ public class UpdateAppDialogFragment extends DialogFragment {
                         })
                         .builder();
                 break;
-            case 1:
+            case SupportUpdateAppType.UPDATE_FORCE:
                 materialDialog = new ZMDialog.Builder(mActivity)
                         .setTitle(getString(R.string.dialog_update_app_title))
                         .setMessage(updateContent)
@@ -143,7 +144,7 @@ public class UpdateAppDialogFragment extends DialogFragment {
     public void dismiss() {
         int supportUpdateType = mCheckUpdateResponse.getSupportUpdateType();
         switch (supportUpdateType) {
-            case 1:
+            case SupportUpdateAppType.UPDATE_FORCE:
                 System.exit(0);
                 break;
             default:
