@@ -195,11 +195,11 @@ public abstract class BaseMapFragment extends BaseFragment implements BaseMapVie
         CameraPosition.Builder builder = new CameraPosition.Builder();
         builder.bearing(0)
                 .tilt(0)
-                .zoom(10)
+                .zoom(DEFAULT_LOCATION_ZOOM_LEVEL)
                 .target(AMP_DEFAULT_POSITION);
         aMap.moveCamera(CameraUpdateFactory.newCameraPosition(builder.build()));
         AMapOptions mapOptions = new AMapOptions();
-        mapOptions.camera(CameraPosition.fromLatLngZoom(AMP_DEFAULT_POSITION, 10));
+        mapOptions.camera(CameraPosition.fromLatLngZoom(AMP_DEFAULT_POSITION, DEFAULT_LOCATION_ZOOM_LEVEL));
 
         aMap.getUiSettings().setZoomControlsEnabled(false);     //设置地图缩放按钮不显示
         aMap.getUiSettings().setRotateGesturesEnabled(false);   //设置地图四指旋转角度不否显示
