@@ -14,6 +14,7 @@ import com.beldetra.passenger.core.specialcar.activity.SpecialCarScheduleActivit
 import com.beldetra.passenger.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.beldetra.passenger.utils.ActivityControlUtils;
 import com.beldetra.passenger.utils.LOG;
+import com.beldetra.protobuf.OrderBizType;
 
 public class PushMessageDispatcher {
 
@@ -85,8 +86,8 @@ public class PushMessageDispatcher {
                     Intent scheduleIntent;
                     // 12、13 为专程车业务，其余走专车调度
                     switch (bizType) {
-                        case 12:
-                        case 13:
+                        case OrderBizType.SPECIAL_BUS_WAY_VALUE:
+                        case OrderBizType.SPECIAL_BUS_TIME_VALUE:
                             scheduleIntent = ExpressCarScheduleActivity
                                     .getPushIntent(context, orderId);
                             context.startActivity(scheduleIntent);
