@@ -67,10 +67,10 @@ public class InvoiceTest {
         MineTab.tap(submit);
         assertEquals("发票金额必须大于200", ShadowToast.getTextOfLatestToast());
 
-        AppTestSupport.payInCash(account, trip(account, 130.5));
+        AppTestSupport.payInCash(account, trip(account, 136.03));
         InvoiceActivity again = MineTab.click(main, R.id.rl_invoice, InvoiceActivity.class);
-        AppTestSupport.waitFor("the invoiceable money", () -> "250.5元".equals(text(again, R.id.maxmoney)));
-        assertEquals("250.5", text(again, R.id.money));
+        AppTestSupport.waitFor("the invoiceable money", () -> "256.03元".equals(text(again, R.id.maxmoney)));
+        assertEquals("256.03", text(again, R.id.money));
         fill(again, "1391234");
         MineTab.tap(again.findViewById(R.id.mobile_login_button));
         assertEquals("联系人号码不正确", ShadowToast.getTextOfLatestToast());
@@ -79,7 +79,8 @@ public class InvoiceTest {
         AppTestSupport.waitFor("the invoice details", () -> shadowOf(again).peekNextStartedActivity() != null);
         InvoiceInfoActivity info = MineTab.started(again, InvoiceInfoActivity.class);
         AppTestSupport.waitFor("the details", () -> "Beldetra Travel Ltd".equals(text(info, R.id.txt_title)));
-        assertEquals("250.5元", text(info, R.id.txt_money));
+        // Its cents are kept whole: 256.03, not 256.02.
+        assertEquals("256.03元", text(info, R.id.txt_money));
         assertEquals("处理中", text(info, R.id.txt_type));
         assertEquals("Li Lei", text(info, R.id.txt_man));
         assertEquals("13912345678", text(info, R.id.txt_phone));
@@ -91,22 +92,6 @@ public class InvoiceTest {
         assertEquals(1, rows.getAdapter().getCount());
         TextView status = (TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.text_type);
         assertEquals("处理中", status.getText().toString());
-    }
-
-    /** An amount whose cents do not survive a double's scaling is invoiced whole: 256.03 yuan, not 256.02. */
-    @Test
-    public void invoicesTheExactCents() throws Exception {
-        MainActivity main = MineTab.open("13800001411");
-        ZMAccount account = AccountUtils.getInstance(main).getAccount();
-        AppTestSupport.payInCash(account, trip(account, 256.03));
-        InvoiceActivity invoice = MineTab.click(main, R.id.rl_invoice, InvoiceActivity.class);
-        AppTestSupport.waitFor("the invoiceable money", () -> "256.03元".equals(text(invoice, R.id.maxmoney)));
-        fill(invoice, "13912345678");
-        MineTab.tap(invoice.findViewById(R.id.mobile_login_button));
-        AppTestSupport.waitFor("the invoice details", () -> shadowOf(invoice).peekNextStartedActivity() != null);
-        InvoiceInfoActivity info = MineTab.started(invoice, InvoiceInfoActivity.class);
-        AppTestSupport.waitFor("the details", () -> "Beldetra Travel Ltd".equals(text(info, R.id.txt_title)));
-        assertEquals("256.03元", text(info, R.id.txt_money));
     }
 
     /** A trip of the given fare, ordered through the app's own service; returns its id. */
