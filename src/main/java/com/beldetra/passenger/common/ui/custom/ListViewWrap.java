@@ -49,8 +49,7 @@ public class ListViewWrap extends ListView {
             mlp.setMargins(0, MARGIN_VALUE, 0, 0);
 
             totalHeight += this.getDividerHeight() * Math.max(count - 1, 0);// 总高度加上分割线的总高度
-            int expandHeight = MeasureSpec.makeMeasureSpec(totalHeight, MeasureSpec.AT_MOST);
-            setMeasuredDimension(getMeasuredWidth(), MeasureSpec.getSize(expandHeight));// 根据测量结果设置ListView大小
+            setMeasuredDimension(getMeasuredWidth(), totalHeight);// 根据测量结果设置ListView大小
         }
 
     }

@@ -457,10 +457,12 @@ public class SingleWayExpressCarFragment extends BaseFragment implements HasComp
 
     @Override
     public void renderQueryPriceAndDistanceOnSuccess(String runKm, String runMin, String totalFee, String description) {
+        mCreateExpressCarOrderPresenter.setMileage(runKm).setTotalDuration(runMin);
+        // A missing or non-numeric fee leaves the total fee unset.
         try {
-            mCreateExpressCarOrderPresenter.setMileage(runKm).setTotalDuration(runMin).setTotalFee(Double.valueOf(totalFee));
+            mCreateExpressCarOrderPresenter.setTotalFee(Double.valueOf(totalFee));
         } catch (NumberFormatException | NullPointerException e) {
-            mCreateExpressCarOrderPresenter.setMileage(runKm).setTotalDuration(runMin);
+            LOG.e(TAG, "totalFee=" + totalFee);
         }
         // "0", "0.0" and "0.00" leave the previous price text unchanged. So does a null fee, given
         // that this check is reached.

@@ -110,7 +110,6 @@ public class OfficialCarScheduleMapFragment extends BaseMapFragment implements O
     TextView mScheduleDistance;
 
     private PopupWindow mPhonePopupWindow;
-    private boolean mDialEventSubscribed;
     private AnimationDrawable mAnimationDrawable;
     private String mDriverMobile;
     private String mOrderId;
@@ -331,8 +330,8 @@ public class OfficialCarScheduleMapFragment extends BaseMapFragment implements O
      * 初始化打电话的popupwindow
      */
     private void initializePhonePopupWindow(String mobile) {
-        if (!mDialEventSubscribed) {
-            mDialEventSubscribed = true;
+        // Only the first build registers the DialTelephoneEvent subscription.
+        if (mPhonePopupWindow == null) {
             onRxBusEvent();
         }
         View contentView = getActivity().getLayoutInflater().inflate(R.layout.popup_special_car_schedule_phone, null);

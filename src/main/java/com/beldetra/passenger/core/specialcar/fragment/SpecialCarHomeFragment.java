@@ -595,7 +595,7 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
             // The id is kept so that case 24 in onRequestPermissionsResult can open the schedule
             // screen after permission is granted.
             mSpecialCarOrderId = orderId;
-            PermissionHelper.takeLocationPermission(this, 24);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_SCHEDULE_MAP_LOCATION);
         }
         // The activity is finished after navigation, or in case 24 once the permission request
         // has been answered.
@@ -696,7 +696,7 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
                     PromptUtils.showShort(getActivity(), getString(R.string.permission_location_deny_message));
                 }
                 break;
-            case 24:
+            case PermissionHelper.REQUEST_CODE_SCHEDULE_MAP_LOCATION:
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     navigator.navigateToSpecialCarScheduleActivity(mActivity, mSpecialCarOrderId);
                 } else {

@@ -37,7 +37,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -121,25 +120,15 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
 
     PassengerComponent component;
 
-    private final List<Subscription> mBusSubscriptions = new ArrayList<>();
-
-    private void addBusSubscription(Subscription subscription){
-        getSubscription().add(subscription);
-        mBusSubscriptions.add(subscription);
-    }
-
     /**
      * Subscribes to the bus events this screen reacts to. Each error handler logs the error and
      * calls this method again, which first unsubscribes the previous bus subscriptions and then
      * adds fresh ones.
      */
     private void onRxBusEvent(){
-        for (Subscription s : mBusSubscriptions){
-            s.unsubscribe();
-        }
-        mBusSubscriptions.clear();
+        getSubscription().clear();
 
-        addBusSubscription(toSubscription(UserAbortLoginEvent.class, new Action1<UserAbortLoginEvent>() {
+        getSubscription().add(toSubscription(UserAbortLoginEvent.class, new Action1<UserAbortLoginEvent>() {
             @Override
             public void call(UserAbortLoginEvent userAbortLoginEvent) {
                 // Abandoning login closes the host activity.
@@ -153,7 +142,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
             }
         }));
 
-        addBusSubscription(toSubscription(SelectPsgerEvent.class, new Action1<SelectPsgerEvent>() {
+        getSubscription().add(toSubscription(SelectPsgerEvent.class, new Action1<SelectPsgerEvent>() {
             @Override
             public void call(SelectPsgerEvent selectPsgerEvent) {
                 // A tapped row toggles by passenger id. When the id is already selected, p is
@@ -202,7 +191,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
             }
         }));
 
-        addBusSubscription(toSubscription(AddPassengerEvent.class, new Action1<AddPassengerEvent>() {
+        getSubscription().add(toSubscription(AddPassengerEvent.class, new Action1<AddPassengerEvent>() {
             @Override
             public void call(AddPassengerEvent addPassengerEvent) {
                 ZMPassenger aNewPassenger = addPassengerEvent.getZmPassenger();
@@ -218,7 +207,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
             }
         }));
 
-        addBusSubscription(toSubscription(SelectTakerEvent.class, new Action1<SelectTakerEvent>() {
+        getSubscription().add(toSubscription(SelectTakerEvent.class, new Action1<SelectTakerEvent>() {
             @Override
             public void call(SelectTakerEvent selectTakerEvent) {
                 // Only recorded here; it is posted when confirm is tapped in SINGLE_SELECT mode.
@@ -235,7 +224,7 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
         // Only the modes that load saved passengers reload them after login. This reads mItemType,
         // so the arguments must be parsed before this method runs.
         if (PsgerItemType.MULTI_SELECT == mItemType || PsgerItemType.NORMAL == mItemType){
-            addBusSubscription(toSubscription(UserLoginEvent.class, new Action1<UserLoginEvent>() {
+            getSubscription().add(toSubscription(UserLoginEvent.class, new Action1<UserLoginEvent>() {
                 @Override
                 public void call(UserLoginEvent userLoginEvent) {
                     fetchAddedPassengers();
