@@ -17,6 +17,7 @@ import java.util.List;
 public class InputTipsTask implements Inputtips.InputtipsListener {
     private Inputtips mInputTips;
     private BaseAdapter mAdapter;
+    private List<PoiInfo> mTipList = new ArrayList<>();
 
     /**
      * The first Context passed builds the Inputtips; later calls reuse that instance and only swap
@@ -49,6 +50,13 @@ public class InputTipsTask implements Inputtips.InputtipsListener {
     }
 
     /**
+     * 最近一次输入提示的结果，供Adapter读取
+     */
+    public List<PoiInfo> getTipList() {
+        return mTipList;
+    }
+
+    /**
      * 根据关键字请求
      *
      * @param keyWord 搜索关键词
@@ -65,8 +73,8 @@ public class InputTipsTask implements Inputtips.InputtipsListener {
 
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
-        // A nonzero rCode or a null list skips building any PoiInfo.
-        if (rCode == 0 && tipList != null) {
+        // Any other rCode or a null list keeps the previous tips and leaves the adapter untouched.
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && tipList != null) {
             ArrayList<PoiInfo> lst = new ArrayList<>();
             for (Tip tip : tipList) {
                 // Tips without a point are skipped, because PoiInfo needs coordinates.
@@ -83,6 +91,8 @@ public class InputTipsTask implements Inputtips.InputtipsListener {
                             cityCode, aCode));
                 }
             }
+            mTipList = lst;
+            mAdapter.notifyDataSetChanged();
         }
     }
 }

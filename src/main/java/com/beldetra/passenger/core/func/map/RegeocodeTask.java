@@ -2,6 +2,7 @@ package com.beldetra.passenger.core.func.map;
 
 import android.content.Context;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -41,8 +42,8 @@ public class RegeocodeTask implements GeocodeSearch.OnGeocodeSearchListener {
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeReult, int rCode) {
-        // Any nonzero rCode is dropped, and the listener is not called.
-        if (rCode == 0) {
+        // Any rCode other than CODE_AMAP_SUCCESS is dropped, and the listener is not called.
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (regeocodeReult != null
                     && regeocodeReult.getRegeocodeAddress() != null
                     && mOnLocationGetListener != null) {
