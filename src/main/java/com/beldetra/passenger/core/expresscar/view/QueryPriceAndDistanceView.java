@@ -7,7 +7,7 @@ import com.beldetra.passenger.common.ui.view.BaseView;
  */
 public interface QueryPriceAndDistanceView extends BaseView {
 
-    void renderQueryPriceAndDistanceOnSuccess(String price, String distance, String duration, String specialNotice);
+    void renderQueryPriceAndDistanceOnSuccess(String runKm, String runMin, String totalFee, String description);
 
     void renderQueryPriceAndDistanceOnFailure(String message);
 
