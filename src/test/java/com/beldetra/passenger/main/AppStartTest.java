@@ -36,10 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static com.beldetra.passenger.AppTestSupport.start;
 import static com.beldetra.passenger.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +70,9 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         assertEquals(MainEntrance.SPLASH, ((MainEntranceInfo) toMain.getSerializableExtra("INTENT_KEY_HOME_PAGE_ENTRANCE")).getMainEntrance());
         assertTrue(splash.isFinishing());
+        // the countdown, still running after the push registration opened main, does not open it again
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         MainActivity main = start(MainActivity.class, toMain);
         TabWidget tabs = main.tabHost.getTabWidget();

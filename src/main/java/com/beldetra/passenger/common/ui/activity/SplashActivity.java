@@ -186,7 +186,8 @@ public class SplashActivity extends BaseActivity implements SplashObtionView {
 
     /**
      * Reached from three places: push registration, the end of the 3-second countdown, and the
-     * skip button. Each call navigates to main and finishes.
+     * skip button. The first call navigates to main and finishes; once the splash has left (also by
+     * the ad click), a later call only caches the token.
      */
     private void enterApp() {
         if (mPushAgent != null) {
@@ -195,6 +196,9 @@ public class SplashActivity extends BaseActivity implements SplashObtionView {
             if (deviceToken != null && deviceToken.length() >= 44) {
                 DiskCacheUtils.getInstance(this).saveDeviceToken(deviceToken);
             }
+        }
+        if (isFinishing()) {
+            return;
         }
         // Without push info from the launching intent, main is opened with entrance SPLASH.
         if (mMainEntranceInfo == null) {
