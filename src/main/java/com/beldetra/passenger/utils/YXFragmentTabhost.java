@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -101,6 +102,13 @@ public class YXFragmentTabhost extends TabHost implements TabHost.OnTabChangeLis
         }
 
         mTabs.add(info);
+        // the tab's content is its fragment, but TabHost wants a view from the spec: an empty one
+        tabSpec.setContent(new TabContentFactory() {
+            @Override
+            public View createTabContent(String tag) {
+                return new View(mContext);
+            }
+        });
         addTab(tabSpec);
     }
 
