@@ -160,7 +160,7 @@ public class PassengerTest {
     }
 
     private static AddPassengerActivity openAdd(UserContainerActivity container) {
-        container.findViewById(R.id.reveal_fragment_passenger_add_layout).performClick();
+        container.findViewById(R.id.tv_passenger_add).performClick();
         return UserCenterSupport.startNext(container, AddPassengerActivity.class);
     }
 

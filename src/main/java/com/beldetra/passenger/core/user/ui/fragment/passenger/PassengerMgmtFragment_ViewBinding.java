@@ -10,7 +10,7 @@ import com.beldetra.passenger.R;
 import com.beldetra.passenger.common.ui.fragment.UpPullBaseFragment_ViewBinding;
 
 /**
- * Adds a click binding on the add-passenger layout to the bindings inherited from
+ * Adds a click binding on the add-passenger text to the bindings inherited from
  * UpPullBaseFragment_ViewBinding.
  */
 public class PassengerMgmtFragment_ViewBinding<T extends PassengerMgmtFragment> extends UpPullBaseFragment_ViewBinding<T> {
@@ -22,7 +22,7 @@ public class PassengerMgmtFragment_ViewBinding<T extends PassengerMgmtFragment> 
 
     View view;
     // If the layout has no view with this id, binding throws instead of leaving the field null.
-    view = Utils.findRequiredView(source, R.id.reveal_fragment_passenger_add_layout, "method 'onAddPassengerClick'");
+    view = Utils.findRequiredView(source, R.id.tv_passenger_add, "method 'onAddPassengerClick'");
     addPassengerLayout = view;
     // DebouncingOnClickListener drops repeat taps that arrive in quick succession, so a double tap
     // calls onAddPassengerClick only once.
