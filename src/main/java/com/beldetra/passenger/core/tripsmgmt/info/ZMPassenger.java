@@ -1,6 +1,8 @@
 package com.beldetra.passenger.core.tripsmgmt.info;
 
-public class ZMPassenger {
+import java.io.Serializable;
+
+public class ZMPassenger implements Serializable {
 
     private String name;
     private String mobile;
