@@ -48,9 +48,18 @@ public class OfficialCarTest {
         waitForText("the vehicle models", car, "Business");
         assertOrderButtonsWaitForTheForm(car);
 
+        // Without location the get-off map opens once the user allows it; left without a place, it takes none.
+        denyLocation();
+        car.findViewById(R.id.tv_include_get_off_location).performClick();
+        idle();
+        allowAsked(car);
+        waitForText("the get-off map", car, car.getString(R.string.official_car_get_off_location_header_title));
+        car.onBackPressed();
+        idle();
         car.findViewById(R.id.tv_include_get_in_location).performClick();
         idle();
         RecyclerView places = pickCityAndPlace(car);
+        assertEquals("", ((TextView) car.findViewById(R.id.tv_include_get_off_location)).getText().toString());
         car.findViewById(R.id.tv_include_get_off_location).performClick();
         idle();
         pick(places, 3);
@@ -92,6 +101,11 @@ public class OfficialCarTest {
         assertTrue(texts(schedule), texts(schedule).contains(schedule.getString(R.string.route_detail_finish_charter)));
 
         // By the hour: the rental times come with the vehicle models; the hours chosen set the time.
+        // The single way's get-off map, left without a place, takes none of the hourly places.
+        car.findViewById(R.id.tv_include_get_off_location).performClick();
+        idle();
+        car.onBackPressed();
+        idle();
         car.findViewById(R.id.rb_include_header_rent_hourly).performClick();
         idle();
         View hourly = car.getSupportFragmentManager().findFragmentByTag("RentHourlyOfficialCarFragment").getView();
@@ -100,6 +114,7 @@ public class OfficialCarTest {
         hourly.findViewById(R.id.tv_include_get_in_location).performClick();
         idle();
         pick((RecyclerView) car.findViewById(R.id.recycler_include_special_car_station_map), 2);
+        assertEquals("地点 4", ((TextView) car.findViewById(R.id.tv_include_get_off_location)).getText().toString());
         hourly.findViewById(R.id.tv_include_rent_car_time).performClick();
         confirmTimePicker();
         hourly.findViewById(R.id.tv_include_reservation_time).performClick();

@@ -160,8 +160,7 @@ public class OfficialCarLocationMapFragment extends BaseMapFragment implements S
     private Animation mPoiSearchLoadingAnimation;
 
     public static OfficialCarLocationMapFragment newInstance() {
-        OfficialCarLocationMapFragment fragment = new OfficialCarLocationMapFragment();
-        return fragment;
+        return newInstance(CarLocationMapEntrance.DEFAULT);
     }
 
     public static OfficialCarLocationMapFragment newInstance(CarLocationMapEntrance entrance) {
@@ -226,8 +225,8 @@ public class OfficialCarLocationMapFragment extends BaseMapFragment implements S
 
         setMapListener(mMapView.getMap());
 
-        // Switches on mEntrance, which only the newInstance(entrance) factory supplies through
-        // arguments. It must be non-null by now.
+        // Switches on mEntrance, which both newInstance factories supply through arguments
+        // (DEFAULT when no entrance is given). It must be non-null by now.
         initSearchBar(mEntrance);
 
         initBottomView();

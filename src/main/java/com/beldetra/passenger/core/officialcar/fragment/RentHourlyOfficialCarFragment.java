@@ -209,8 +209,12 @@ public class RentHourlyOfficialCarFragment extends BaseFragment implements ZMTim
         super.onHiddenChanged(hidden);
         if (!hidden) {
             // Toolbar state is owned by the container activity, so it is set again whenever this
-            // fragment becomes visible.
+            // fragment becomes visible. A get-in listener still pending then belongs to a map left
+            // without a choice, so it is dropped before another page's map can feed it.
             setupToolBar();
+            if (null != mGetInSubscription && !mGetInSubscription.isUnsubscribed()) {
+                mGetInSubscription.unsubscribe();
+            }
         }
     }
 

@@ -27,7 +27,6 @@ import com.beldetra.passenger.ZouMeApplication;
 import com.beldetra.passenger.account.event.UserLoginEvent;
 import com.beldetra.passenger.common.info.ToolbarType;
 import com.beldetra.passenger.common.ui.fragment.BaseFragment;
-import com.beldetra.passenger.core.car.fragment.common.CarLocationMapFragment;
 import com.beldetra.passenger.core.car.model.CarOtherPassengerEvent;
 import com.beldetra.passenger.core.car.view.common.VehicleShowView;
 import com.beldetra.passenger.core.func.map.ui.event.SelectedPOIEvent;
@@ -157,9 +156,13 @@ public class SingleWayOfficialCarFragment extends BaseFragment implements ZMTime
      * 监听上车地址选择的事件
      */
     private void onGetInRxBusEvent() {
-        // Drop any earlier pending get-in listener so that one POI selection is not applied twice.
+        // Drop any earlier pending get-in or get-off listener so that one POI selection is not
+        // applied twice or to the get-off location.
         if (mGetInSubscription != null && !mGetInSubscription.isUnsubscribed()) {
             mGetInSubscription.unsubscribe();
+        }
+        if (mGetOffSubscription != null && !mGetOffSubscription.isUnsubscribed()) {
+            mGetOffSubscription.unsubscribe();
         }
         // Get-in and get-off both listen for SelectedPOIEvent. Which location field a selection
         // fills depends only on which subscription is live when the event arrives.
@@ -197,10 +200,13 @@ public class SingleWayOfficialCarFragment extends BaseFragment implements ZMTime
      * 监听下车地址选择
      */
     private void onGetOffRxBusEvent() {
-        // Drop any earlier pending get-off listener so that one POI selection is not applied
-        // twice.
+        // Drop any earlier pending get-off or get-in listener so that one POI selection is not
+        // applied twice or to the get-in location.
         if (mGetOffSubscription != null && !mGetOffSubscription.isUnsubscribed()) {
             mGetOffSubscription.unsubscribe();
+        }
+        if (mGetInSubscription != null && !mGetInSubscription.isUnsubscribed()) {
+            mGetInSubscription.unsubscribe();
         }
         mGetOffSubscription = toSubscription(SelectedPOIEvent.class,
                 new Action1<SelectedPOIEvent>() {
@@ -276,9 +282,16 @@ public class SingleWayOfficialCarFragment extends BaseFragment implements ZMTime
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // The container hides this fragment while the map is shown, so the toolbar is set up again
-        // each time the fragment becomes visible.
+        // each time the fragment becomes visible. A place listener still pending then belongs to a
+        // map left without a choice, so it is dropped before another page's map can feed it.
         if (!hidden) {
             setupToolBar();
+            if (mGetInSubscription != null && !mGetInSubscription.isUnsubscribed()) {
+                mGetInSubscription.unsubscribe();
+            }
+            if (mGetOffSubscription != null && !mGetOffSubscription.isUnsubscribed()) {
+                mGetOffSubscription.unsubscribe();
+            }
         }
     }
 
@@ -555,7 +568,7 @@ public class SingleWayOfficialCarFragment extends BaseFragment implements ZMTime
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         // Only the first result is checked, since the request asks for location
                         // permission.
-                        mContainerActivity.displayOneFragment(CarLocationMapFragment.class.getSimpleName(), CarLocationMapEntrance.OFFICIAL_CAR_SINGLE_WAY_GET_IN);
+                        mContainerActivity.displayOneFragment("OfficialCarLocationMapFragment", CarLocationMapEntrance.OFFICIAL_CAR_SINGLE_WAY_GET_IN);
                     } else {
                         PromptUtils.showShort(mActivity, getString(R.string.permission_location_deny_message));
                     }
@@ -564,7 +577,7 @@ public class SingleWayOfficialCarFragment extends BaseFragment implements ZMTime
             case LOCATION_PERMISSION_REQUEST_CODE_GET_OFF:
                 if (grantResults != null && grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        mContainerActivity.displayOneFragment(CarLocationMapFragment.class.getSimpleName(), CarLocationMapEntrance.OFFICIAL_CAR_SINGLE_WAY_GET_OFF);
+                        mContainerActivity.displayOneFragment("OfficialCarLocationMapFragment", CarLocationMapEntrance.OFFICIAL_CAR_SINGLE_WAY_GET_OFF);
                     } else {
                         PromptUtils.showShort(mActivity, getString(R.string.permission_location_deny_message));
                     }
