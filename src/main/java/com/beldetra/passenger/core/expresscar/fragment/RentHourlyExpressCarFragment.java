@@ -200,7 +200,7 @@ public class RentHourlyExpressCarFragment extends BaseFragment
         if (PermissionHelper.checkLocationPermission(mActivity)) {
             getAppComponent().navigator().navigateToCarLoactionMapSelectActivity(mActivity, CarLocationMapEntrance.EXPRESS_CAR_RENT_HOURLY_GET_IN);
         } else {
-            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_RENT_HOURLY_GET_IN_LOCATION);
+            PermissionHelper.takeLocationPermission(mActivity, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_RENT_HOURLY_GET_IN_LOCATION);
         }
     }
 
@@ -415,6 +415,7 @@ public class RentHourlyExpressCarFragment extends BaseFragment
     @Override
     public void renderExpressCarOrderOnError(String errorMsg) {
         PromptUtils.showShort(getContext(), getString(R.string.net_error));
+        showWaitingDialog(false);
     }
 
     @Override

@@ -196,7 +196,7 @@ public class SingleWayExpressCarFragment extends BaseFragment implements HasComp
         } else {
             // Request code 32 marks the get-in request and 33 the get-off one. The listener above
             // stays registered while permission is asked for.
-            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_IN_LOCATION);
+            PermissionHelper.takeLocationPermission(mActivity, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_IN_LOCATION);
         }
     }
 
@@ -257,7 +257,7 @@ public class SingleWayExpressCarFragment extends BaseFragment implements HasComp
         if (PermissionHelper.checkLocationPermission(mActivity)) {
             getAppComponent().navigator().navigateToCarLoactionMapSelectActivity(mActivity, CarLocationMapEntrance.EXPRESS_CAR_SINGLE_WAY_GET_OFF);
         } else {
-            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_OFF_LOCATION);
+            PermissionHelper.takeLocationPermission(mActivity, PermissionHelper.REQUEST_CODE_EXPRESS_CAR_SINGLE_WAY_GET_OFF_LOCATION);
         }
     }
 
@@ -523,14 +523,15 @@ public class SingleWayExpressCarFragment extends BaseFragment implements HasComp
     @Override
     public void renderExpressCarOrderOnFailure(String failureMsg) {
         PromptUtils.showShort(mActivity, failureMsg);
-        // Only failure dismisses the loading dialog here. Only the dialog stored last can be
-        // dismissed.
+        // Failure and error both dismiss the loading dialog here. Only the dialog stored last can
+        // be dismissed.
         showWaitingDialog(false);
     }
 
     @Override
     public void renderExpressCarOrderOnError(String errorMsg) {
         PromptUtils.showShort(mActivity, getString(R.string.net_error));
+        showWaitingDialog(false);
     }
 
     @Override

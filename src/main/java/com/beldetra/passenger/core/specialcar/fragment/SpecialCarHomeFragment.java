@@ -499,7 +499,7 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
     private void takeSpecialCarOrder(int bizType){
         SpecialCarOrderParam reserveOrderParam = getSpecialCarOrderParam(bizType);
         // The loading dialog is shown only when the request is actually sent.
-        // renderSpecialCarOrderOnCompleted dismisses it.
+        // renderSpecialCarOrderOnCompleted, or renderSpecialCarOrderOnError on an error, dismisses it.
         if (reserveOrderParam.checkData()){
             loadingDialog = ZMDialog.getLoadingDialog(mActivity);
             loadingDialog.show();
@@ -665,6 +665,9 @@ public class SpecialCarHomeFragment extends BaseDataBindingFragment implements S
     @Override
     public void renderSpecialCarOrderOnError() {
         PromptUtils.showShort(mActivity,getString(R.string.special_car_query_error));
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
