@@ -1,7 +1,6 @@
 package com.beldetra.passenger.car;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,9 +109,7 @@ public class SpecialCarTest {
         car.findViewById(R.id.tv_special_reserve_fast_car).performClick();
         AppTestSupport.waitFor("the location request", () -> shadowOf(car).getLastRequestedPermission() != null);
         assertFalse("the order screen waits for the answer", car.isFinishing());
-        ShadowActivity.PermissionsRequest ask = shadowOf(car).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ask.requestedPermissions);
-        car.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        allowAsked(car);
         started(car, SpecialCarScheduleActivity.class);
         assertTrue(car.isFinishing());
     }
